@@ -1,0 +1,15 @@
+package app.call
+
+/** Startet den Anruf und meldet ihn an die Empfänger (Gruppenruf-Profil) bzw. hält ihn als ausgehenden Anruf fest. */
+internal suspend fun CallController.syncOutgoingCall(number: String, contactName: String) {
+    // If no call could be started, nothing is reported or recorded.
+    val call = service.startGroupCall(number, contactName) ?: return
+    if (groupCallEnabled) {
+        // Gruppenruf-Profil: den Anruf an alle Empfänger melden.
+        val identity = service.readCallIdentity() ?: return
+        service.remote.clearRing(identity.token, call.anrufId, call.empfaenger)
+    } else {
+        // Voice-Profil: den Anruf als ausgehend festhalten.
+        _outgoingCall.value = call
+    }
+}

@@ -1,0 +1,25 @@
+package app.calls2;
+
+import localstore.ActivationStore;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
+
+public final class MessageHttpClientFactory {
+    public final OkHttpClient client;
+    public final ActivationStore prefs;
+
+    public MessageHttpClientFactory(ActivationStore store) {
+        F6.l_2.f(store, "prefs");
+        this.prefs = store;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        F6.l_2.f(unit, "unit");
+        // r gets 10 seconds and s gets 15 seconds. Every other setting keeps the builder default.
+        builder.r = Util.b(10L, unit);
+        builder.s = Util.b(15L, unit);
+        this.client = new OkHttpClient(builder);
+    }
+}

@@ -1,0 +1,97 @@
+package app.calls2;
+
+import android.util.Log;
+
+import app.continuations.SuspendLambdaImpl;
+import app.coroutines.Scope;
+import app.functions.ActionHandler;
+import app.io.CloseableUtils;
+import app.profile.ui.ProfileScreenUtils;
+import app.text.StringUtils;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody$Companion$asRequestBody$1;
+import okhttp3.Response;
+
+import r6.y_2;
+
+import v6.d_2;
+
+/**
+ * Uploads one voice file as an audio/mp4 POST and yields true only when the response check passes.
+ */
+public final class VoiceMessageUploader extends SuspendLambdaImpl implements ActionHandler {
+   public final File audioFile;
+   public final MessageApi api;
+   public final String from;
+   public final String fromName;
+   public final String to;
+   public final String token;
+
+   public VoiceMessageUploader(String token, File audioFile, MessageApi api, String from, String fromName, String to, d_2 continuation) {
+      super(2, continuation);
+      this.token = token;
+      this.audioFile = audioFile;
+      this.api = api;
+      this.from = from;
+      this.fromName = fromName;
+      this.to = to;
+   }
+
+   @Override
+   public final d_2 create(Object value, d_2 continuation) {
+      String fromName = this.fromName;
+      String to = this.to;
+      return new VoiceMessageUploader(this.token, this.audioFile, this.api, this.from, fromName, to, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((VoiceMessageUploader) this.create((Scope) scope, (d_2) continuation)).invokeSuspend(y_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ProfileScreenUtils.throwIfFailed(result);
+      String token = this.token;
+      // A blank token yields false without touching the file.
+      if (!StringUtils.isNullOrBlank(token)) {
+         File audioFile = this.audioFile;
+         // A missing, non-regular or zero-length file yields false with no request sent.
+         if (audioFile.isFile() && audioFile.length() != 0L) {
+            boolean sent;
+            try {
+               // Every query value is form-encoded, so a space in fromName is sent as "+".
+               String url = "https://service.example/api/msg/upload?from=" + MessageApi.urlEncode(this.from) + "&fromName=" + MessageApi.urlEncode(this.fromName) + "&to=" + MessageApi.urlEncode(this.to);
+               Request.Builder builder = new Request.Builder();
+               builder.e(url);
+               builder.c("Authorization", "Bearer ".concat(token));
+               MediaType type = MediaType.Companion.a("audio/mp4");
+               builder.method("POST", new RequestBody$Companion$asRequestBody$1(type, audioFile));
+               Request request = builder.a();
+               Response response = this.api.client.newCall(request).d();
+
+               try {
+                  sent = response.d();
+               } catch (Throwable failure) {
+                  // The response is closed on both paths before anything leaves this block.
+                  CloseableUtils.closeFinally(response, failure);
+                  throw failure;
+               }
+
+               CloseableUtils.closeFinally(response, null);
+            } catch (Exception error) {
+               Log.w("MessageApi", "Senden fehlgeschlagen", error);
+               sent = false;
+            }
+
+            return sent;
+         }
+      }
+
+      return Boolean.FALSE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.calls3
+
+import app.streaming.ConfigState
+import de.beldetro.baluassistant.data.model.AppConfig
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+
+suspend fun FlowCollector<ConfigState>.ActivationConfigLoader(
+    repository: ConfigRepository,
+    activationCode: String
+) {
+    // With no cached row, or one that fails to parse, nothing is emitted until the first remote
+    // update arrives.
+    val cached = repository.dao.getConfig(activationCode)
+    cached?.let {
+        // A cached config that can no longer be parsed is ignored
+        val parsed = try {
+            repository.json.decodeFromString(AppConfig.serializer(), it.configJson)
+        } catch (e: Exception) {
+            null
+        }
+        parsed?.let { config -> emit(ConfigState.Success(config, fromCache = true)) }
+    }
+    // Remote updates always follow any cached value, so collectors see cached data first.
+    emitAll(
+        repository.remote.listenForUpdates(activationCode)
+            .map { update -> repository.cacheRemoteConfig(activationCode, update) }
+    )
+}

@@ -1,0 +1,18 @@
+package app.calls3
+
+import app.streaming.ConfigState
+import de.beldetro.baluassistant.data.model.AppConfig
+
+class ConfigSaveAction(
+    private val service: ConfigRepository,
+    private val deviceId: String,
+) {
+    /**
+     * Only a Success is saved, and its data must be an AppConfig. Other states are ignored.
+     */
+    suspend operator fun invoke(state: ConfigState<*>) {
+        if (state is ConfigState.Success) {
+            service.saveConfig(deviceId, state.data as AppConfig)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.calls3
+
+import app.streaming.ConfigState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * kind selects the branch. source must be a ConfigRepository for 0 and 1, and a suspend transform
+ * otherwise.
+ */
+internal class FlowMapper(
+    private val kind: Int,
+    private val source: Any?,
+) {
+    suspend fun map(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> {
+                val (geraetToken, geraeteId) = value as Pair<String?, String?>
+                // Both token and ID must be non-null and non-blank to observe. Otherwise a single
+                // null is emitted.
+                val updates = if (geraetToken != null && !geraetToken.isBlank() && geraeteId != null && !geraeteId.isBlank()) {
+                    (source as ConfigRepository).api.observe(geraetToken, geraeteId)
+                } else {
+                    flowOf(null)
+                }
+                collector.emitAll(updates)
+            }
+
+            1 -> {
+                val deviceId = value as String?
+                val config = if (deviceId != null && !deviceId.isBlank()) {
+                    val repository = source as ConfigRepository
+                    // The config is loaded only when the flow is collected.
+                    flow { emit(repository.loadConfig(deviceId)) }
+                } else {
+                    // A missing or blank device ID yields one error instead of a load.
+                    flowOf(ConfigState.Error("Gerät ist nicht aktiviert.", null))
+                }
+                collector.emitAll(config)
+            }
+
+            // Applies the transform to the value and emits its result.
+            else -> collector.emit((source as suspend (Any?) -> Any?)(value))
+        }
+    }
+}

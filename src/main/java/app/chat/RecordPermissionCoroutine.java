@@ -1,0 +1,67 @@
+package app.chat;
+
+import androidx.lifecycle.V_2;
+
+import async.Launch;
+import async.WorkScope;
+
+import base.VoidResult;
+
+import functions.TwoArgs;
+
+import marker.SuspendState;
+
+import platform.PermissionLauncher;
+
+import results.ResultCheck;
+
+import resume.Resumption;
+
+import suspendable.SuspendBody;
+
+/**
+ * Requests the record-audio permission, then starts CallUiState with the given input.
+ */
+public final class RecordPermissionCoroutine extends SuspendBody implements TwoArgs {
+
+    public final PermissionLauncher launcher;
+
+    public final RecordViewModel viewModel;
+
+    public final String input;
+
+    public RecordPermissionCoroutine(PermissionLauncher permissionLauncher, RecordViewModel recordViewModel, String str, Resumption completion) {
+        this.launcher = permissionLauncher;
+        this.viewModel = recordViewModel;
+        this.input = str;
+        super(2, completion);
+    }
+
+    @Override
+    public final Resumption create(Object obj, Resumption completion) {
+        return new RecordPermissionCoroutine(this.launcher, this.viewModel, this.input, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RecordPermissionCoroutine coroutine = (RecordPermissionCoroutine) create((WorkScope) obj, (Resumption) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Has no suspension point. The request is fired and CallUiState starts right after, whatever
+     * the answer, since nothing here reads the result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultCheck.rethrow(obj);
+        this.launcher.launch("android.permission.RECORD_AUDIO");
+        RecordViewModel recordViewModel = this.viewModel;
+        // CallUiState receives the same view model and input that were given to this coroutine.
+        Launch.start(V_2.i(recordViewModel), null, null, new CallUiState(recordViewModel, this.input, null), 3);
+        return VoidResult.INSTANCE;
+    }
+}

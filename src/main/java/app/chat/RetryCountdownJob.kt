@@ -1,0 +1,22 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+
+/** Counts the recording seconds up and stops the recording once the limit is reached. */
+internal suspend fun startRetryCountdown(vm: RecordViewModel) {
+    while (true) {
+        delay(1000L)
+        val next = vm.uiStateFlow.value.seconds + 1
+        while (true) {
+            val current = vm.uiStateFlow.value
+            val updated = current.copy(seconds = next)
+            if (vm.uiStateFlow.compareAndSet(current, updated)) break
+        }
+        // Checked after the update, so the last second is shown; with MAX_SECONDS 60 recording
+        // stops on the 60th tick.
+        if (next >= vm.MAX_SECONDS) {
+            vm.stopRecording()
+            return
+        }
+    }
+}

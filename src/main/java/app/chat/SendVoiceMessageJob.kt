@@ -1,0 +1,32 @@
+package app.chat
+
+import de.beldetro.baluassistant.data.model.VoiceMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun sendVoiceMessage(viewModel: VoiceInboxViewModel, message: VoiceMessage) {
+    val identity = viewModel.repo.readCallIdentity()
+    val token = identity?.token.orEmpty()
+
+    // Without a token the server isn't told, but the message is still marked heard locally below.
+    if (!token.isBlank()) {
+        val id = message.id
+        val api = viewModel.api
+        withContext(Dispatchers.IO) {
+            api.markHeard(id, token)
+        }
+    }
+
+    val stateFlow = viewModel.uiState
+    while (true) {
+        val current = stateFlow.value
+        // Only the entry with the same id changes; if none matches, the list stays as it is.
+        val updated = current.messages.map { item ->
+            if (item.id == message.id) item.copy(heard = true) else item
+        }
+        val next = current.copy(messages = updated)
+        if (stateFlow.compareAndSet(current, next)) {
+            return
+        }
+    }
+}

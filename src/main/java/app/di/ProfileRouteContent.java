@@ -1,0 +1,87 @@
+package app.di;
+
+import android.os.BaseBundle;
+
+import app.compose.StringFormatter;
+import app.ui.screens.UiHelpers;
+
+/**
+ * Route body for the profile screen. It builds the four HomeScreen callbacks and caches each one
+ * in the composer.
+ */
+public final class ProfileRouteContent implements E6.g_2 {
+
+    public final E6.e_2 profileAction;
+
+    public final N2.D_2 navigator;
+
+    public final L.b0_2 state;
+
+    public ProfileRouteContent(E6.e_2 actionHandler, N2.D_2 appNavigator, L.b0_2 mutableState) {
+        this.profileAction = actionHandler;
+        this.navigator = appNavigator;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.h_2 composeScope = (n.h_2) obj;
+        N2.k_2 navEntry = (N2.k_2) obj2;
+        L.p_2 composer = (L.p_2) obj3;
+        ((Number) obj4).intValue();
+        F6.l_2.f(composeScope, "$this$composable");
+        F6.l_2.f(navEntry, "entry");
+        BaseBundle a = navEntry.a();
+        String string = null;
+        if (a != null) {
+            string = a.getString("profileId");
+        }
+        // A missing argument bundle or a missing profileId gives an empty string, never null.
+        if (string == null) {
+            string = "";
+        }
+        // Each Q group is closed by p(false). A new cached callback needs its own balanced pair.
+        composer.Q(-797491496);
+        E6.e_2 actionHandler = this.profileAction;
+        // The callback is rebuilt when either the handler or the id changes, so a new profileId
+        // always gets a fresh action.
+        boolean changed = composer.f(actionHandler) | composer.f(string);
+        Object cached = composer.G();
+        L.V_2 emptyComposerValue = L.l_2.a;
+        if (changed || cached == emptyComposerValue) {
+            cached = new ProfileIdAction(actionHandler, string, 1);
+            composer.a0(cached);
+        }
+        E6.c_2 action1 = (E6.c_2) cached;
+        composer.p(false);
+        composer.Q(-797489095);
+        N2.D_2 appNavigator = this.navigator;
+        boolean navigatorChanged = composer.h(appNavigator);
+        Object cached2 = composer.G();
+        if (navigatorChanged || cached2 == emptyComposerValue) {
+            cached2 = new NavAction(appNavigator, 6);
+            composer.a0(cached2);
+        }
+        E6.a_2 action0 = (E6.a_2) cached2;
+        Object cached3 = StringFormatter.d(composer, false, -797486774);
+        // This callback depends only on state, which is fixed per instance. It is therefore
+        // created once and never rebuilt.
+        if (cached3 == emptyComposerValue) {
+            cached3 = new StateAction(3, this.state);
+            composer.a0(cached3);
+        }
+        E6.a_2 action02 = (E6.a_2) cached3;
+        composer.p(false);
+        composer.Q(-797479841);
+        boolean navigatorChanged2 = composer.h(appNavigator);
+        Object cached4 = composer.G();
+        if (navigatorChanged2 || cached4 == emptyComposerValue) {
+            cached4 = new NavAction(appNavigator, 7);
+            composer.a0(cached4);
+        }
+        E6.a_2 action03 = (E6.a_2) cached4;
+        composer.p(false);
+        UiHelpers.HomeScreen(action1, action0, action02, action03, null, composer, 384);
+        return r6.y_2.a;
+    }
+}

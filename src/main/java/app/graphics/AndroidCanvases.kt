@@ -1,0 +1,14 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas
+
+internal object AndroidCanvases {
+
+    internal val sharedCanvas: android.graphics.Canvas = android.graphics.Canvas()
+
+    fun Canvas.toAndroidCanvas(): android.graphics.Canvas {
+        // Throws ClassCastException when this Canvas is not an AndroidCanvas.
+        return (this as AndroidCanvas).canvas
+    }
+}

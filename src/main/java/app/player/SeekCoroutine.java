@@ -1,0 +1,58 @@
+package app.player;
+
+import E6.e_2;
+import L.b0_2;
+import Q6.E_2;
+import T2.c_2;
+import android.webkit.WebView;
+import app.profile.ui.k_2;
+import r6.y_2;
+import v6.d_2;
+import w6.a_2;
+import x6.i_2;
+
+/**
+ * Runs once per launch and never suspends; all conditions are read fresh from state on each run.
+ */
+public final class SeekCoroutine extends i_2 implements e_2 {
+    public final b0_2 playing;
+    public final b0_2 seekPending;
+    public final b0_2 seekPosition;
+    public final b0_2 webViewRef;
+
+    public SeekCoroutine(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, d_2 continuation) {
+        this.playing = mutableState;
+        this.seekPending = mutableState2;
+        this.seekPosition = mutableState3;
+        this.webViewRef = mutableState4;
+        super(2, continuation);
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        b0_2 mutableState = this.seekPosition;
+        return new SeekCoroutine(this.playing, this.seekPending, mutableState, this.webViewRef, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SeekCoroutine) create((E_2) obj, (d_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        k_2.C(obj);
+        // seek only once, and only to a positive position
+        if (((Boolean) this.playing.getValue()).booleanValue() && !((Boolean) this.seekPending.getValue()).booleanValue() && ((Number) this.seekPosition.getValue()).longValue() > 0) {
+            // The pending flag is set before the web view check, so a missing web view still uses
+            // up the single seek, and nothing here clears it again.
+            this.seekPending.setValue(Boolean.TRUE);
+            WebView webView = (WebView) this.webViewRef.getValue();
+            if (webView != null) {
+                webView.evaluateJavascript(c_2.i(((Number) this.seekPosition.getValue()).longValue(), "window.BaluPlayer && window.BaluPlayer.seekTo(", ")"), null);
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.screen
+
+import de.beldetro.baluassistant.data.model.TileConfig
+import de.beldetro.baluassistant.data.model.TileType
+import java.util.Locale
+import kotlinx.coroutines.flow.update
+
+/**
+ * Legt aus einer Adresse eine eigene Kachel an und sortiert sie optional in eine Gruppe ein.
+ */
+private suspend fun TileAdminViewModel.CreateWebTileJob(url: String, label: String, icon: String, color: Int, group: String) {
+    // Bekannte Streaming-Adressen werden als App-Kachel mit passendem Paket angelegt.
+    val lowerUrl = url.lowercase(Locale.ROOT)
+    // Substring match where the first branch wins. "amazon." matches any host containing it, and
+    // else gives an empty package, which means a web tile.
+    val packageName = when {
+        lowerUrl.contains("netflix.com") -> "com.netflix.mediaclient"
+        lowerUrl.contains("disneyplus.com") -> "com.disney.disneyplus"
+        lowerUrl.contains("paramountplus.com") -> "com.cbs.ca"
+        lowerUrl.contains("amazon.") || lowerUrl.contains("primevideo") ->
+            "com.amazon.avod.thirdpartyclient"
+        lowerUrl.contains("youtube.com") || lowerUrl.contains("youtu.be") ->
+            "com.google.android.youtube"
+        else -> ""
+    }
+    // "Mein Kanal!" becomes "mein-kanal". Letters outside a-z, such as "ü", become hyphens, and
+    // the result is cut to 30 characters.
+    val handle = label.lowercase()
+        .replace(Regex("[^a-z0-9]+"), "-")
+        .trim('-')
+        .take(30)
+        .ifEmpty { "kachel-${System.currentTimeMillis()}" }
+    // The id comes only from the label, so the same label always yields the same id.
+    val id = "eigen-$handle"
+    localTiles.saveTile(
+        TileConfig(
+            id = id,
+            title = label,
+            subtitle = "",
+            icon = icon.trim(),
+            type = if (packageName.isBlank()) TileType.WEB else TileType.APP,
+            url = if (packageName.isBlank()) url else "",
+            packageName = packageName,
+            deepLink = if (packageName.isBlank()) "" else url,
+            sourceUrl = url,
+            color = color,
+            blurPx = 99,
+        )
+    )
+    // Einsortieren: neue Kachel der Elterngruppe hinzufügen
+    if (group.isNotBlank()) {
+        // The parent is looked up in the current UI state, not in storage.
+        val parent = _mutableState.value.tiles.firstOrNull { it.id == group }
+        // The id is never appended twice to the same group.
+        if (parent != null && id !in parent.children) {
+            localTiles.saveTile(parent.copy(children = (parent.children + id)))
+        }
+    }
+    _mutableState.update {
+        it.copy(error = null, message = "Kachel \u201E$label\u201C angelegt.", previewTitle = "", previewImage = "")
+    }
+    refresh()
+}

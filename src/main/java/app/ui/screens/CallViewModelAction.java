@@ -1,0 +1,45 @@
+package app.ui.screens;
+
+import E6.a_2;
+import Q6.G;
+import androidx.lifecycle.V_2;
+import r6.y_2;
+
+/**
+ * No-argument actions on a CallViewModel. Variant 1 deletes all calls and 2 reloads the config,
+ * each by passing a job to G.w, and every other variant, including 0, closes the dialog.
+ */
+public final class CallViewModelAction implements a_2 {
+
+    public CallViewModelAction(CallViewModel viewModel, int type) {
+        this.variant = type;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            case 0 -> {
+                this.viewModel.closeDialog();
+                return y_2.a;
+            }
+            case 1 -> {
+                CallViewModel viewModel = this.viewModel;
+                G.w(V_2.i(viewModel), null, null, new DeleteAllCallsJob(viewModel, null), 3);
+                return y_2.a;
+            }
+            case 2 -> {
+                CallViewModel viewModel = this.viewModel;
+                G.w(V_2.i(viewModel), null, null, new ReloadConfigJob(viewModel, null), 3);
+                return y_2.a;
+            }
+            default -> {
+                this.viewModel.closeDialog();
+                return y_2.a;
+            }
+        }
+    }
+
+    public final int variant;
+    public final CallViewModel viewModel;
+}

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended fetchAndStoreToken call for one owner.
+ */
+public final class FamilyHomeContinuation extends ContinuationImpl {
+    public PushTokenViewModel lastOwner;
+
+    public Object result;
+
+    public int continuationLabel;
+
+    public final PushTokenViewModel owner;
+
+    public FamilyHomeContinuation(PushTokenViewModel pushTokenViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = pushTokenViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label so that fetchAndStoreToken treats this call as a
+        // resume carrying result.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return PushTokenViewModel.fetchAndStoreToken(this.owner, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.tiles;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeUtils;
+import runtime.ComposerImpl;
+
+import app.profile.ui.TileScreens;
+
+import app.singleflight.ModifierChain;
+
+public final class ModifierLambda implements Function2 {
+    public final int $index;
+    public final ModifierChain $modifier;
+    public final int $$changed;
+
+    /**
+     * The parameter order is index, flags, modifier, which differs from the field order. Both ints
+     * compile either way, so swapping i and i2 goes unnoticed.
+     */
+    public ModifierLambda(int i, int i2, ModifierChain modifierChain) {
+        this.$index = i;
+        this.$modifier = modifierChain;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        // FskBadge takes the flags before the composer, unlike the other tile composables here.
+        TileScreens.FskBadge(this.$index, updateChangedFlags, composer, this.$modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package de.beldetro.baluassistant.data.model;
+
+import app.profile.ui.k_2;
+
+import y6.a_2;
+
+public enum TileType {
+    PLAYER,
+    WEB,
+    INFO,
+    APP,
+    STREAM,
+    CALL,
+    RECORD,
+    INBOX,
+    GROUP;
+
+    /**
+     * Built once from values(), so entry order follows declaration order. Reordering or inserting
+     * constants changes it.
+     */
+    private static final a_2 $ENTRIES = k_2.p(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}
