@@ -56,23 +56,23 @@ data class AppConfig(
             tiles = listOf(
                 TileConfig(
                     id = "ard-live", title = "ARD Live", subtitle = "Das Erste \u2013 Livestream", color = "#1565C0",
-                    action = TileType.PLAYER, targetUrl = "https://www.ardmediathek.de/live",
-                    sortOrder = 1,
+                    type = TileType.PLAYER, url = "https://www.ardmediathek.de/live",
+                    order = 1,
                 ),
                 TileConfig(
                     id = "zdf-live", title = "ZDF Live", subtitle = "ZDF \u2013 Livestream", color = "#F9A825",
-                    action = TileType.PLAYER, targetUrl = "https://www.zdf.de/live-tv",
-                    sortOrder = 2,
+                    type = TileType.PLAYER, url = "https://www.zdf.de/live-tv",
+                    order = 2,
                 ),
                 TileConfig(
                     id = "ard-mediathek", title = "ARD Mediathek", subtitle = "Sendungen ansehen", color = "#1E88E5",
-                    action = TileType.PLAYER, targetUrl = "https://www.ardmediathek.de/",
-                    sortOrder = 3,
+                    type = TileType.PLAYER, url = "https://www.ardmediathek.de/",
+                    order = 3,
                 ),
                 TileConfig(
                     id = "zdf-mediathek", title = "ZDF Mediathek", subtitle = "Sendungen ansehen", color = "#2E7D32",
-                    action = TileType.PLAYER, targetUrl = "https://www.zdf.de/",
-                    sortOrder = 4,
+                    type = TileType.PLAYER, url = "https://www.zdf.de/",
+                    order = 4,
                 ),
             ),
         )
