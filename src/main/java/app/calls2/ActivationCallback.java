@@ -47,10 +47,14 @@ public final class ActivationCallback implements Callback, E6.c_2 {
         return y_2.a;
     }
 
+    public void onResponse(Call call, okhttp3.Response response) {
+        this.continuation.resumeWith(response);
+    }
+
     public void onFailure(Call call, IOException e) {
-        // Nothing is resumed when call.z() is true. Otherwise the IOException is passed through
-        // d7.k_2.o first.
-        if (!call.z()) {
+        // Nothing is resumed when call.isCanceled() is true. Otherwise the IOException is passed
+        // through d7.k_2.o first.
+        if (!call.isCanceled()) {
             this.continuation.resumeWith(d7.k_2.o(e));
         }
     }

@@ -42,15 +42,15 @@ public final class ConfirmReceivedRequest extends x6.i_2 implements E6.e_2 {
         try {
             Request.Builder builder = new Request.Builder();
             // The id is URL-encoded so that characters such as & or = cannot split the query.
-            builder.e("https://service.example/api/msg/bild/erhalten?id=" + MessageApi.urlEncode(this.messageId));
-            builder.c("Authorization", "Bearer " + this.token);
+            builder.url("https://service.example/api/msg/bild/erhalten?id=" + MessageApi.urlEncode(this.messageId));
+            builder.header("Authorization", "Bearer " + this.token);
             // Empty body with no media type. OkHttp rejects a POST without a request body.
-            builder.d("POST", RequestBody.Companion.b(RequestBody.a, new byte[0], null, 6));
-            Request request = builder.a();
-            Response response = messageApi.client.a(request).d();
+            builder.method("POST", RequestBody.create(new byte[0], null));
+            Request request = builder.build();
+            Response response = messageApi.client.newCall(request).execute();
             boolean successful;
             try {
-                successful = response.d();
+                successful = response.isSuccessful();
             } catch (Throwable t) {
                 // close the response, keeping t as the primary failure
                 f4.a_2.m(response, t);

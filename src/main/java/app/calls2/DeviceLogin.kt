@@ -26,7 +26,7 @@ internal class DeviceLogin(
         if (auth.currentUser != null) {
             return true
         }
-        val prefs = owner.prefs.sharedPreferences
+        val prefs = owner.prefs.preferences
         // requestToken blocks on the HTTP call, so the calling thread waits for the server.
         val token = requestToken(prefs) ?: return false
         return try {

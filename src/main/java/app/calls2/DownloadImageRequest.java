@@ -41,17 +41,17 @@ public final class DownloadImageRequest extends x6.i_2 implements E6.e_2 {
         d7.k_2.C(obj);
         try {
             Request.Builder builder = new Request.Builder();
-            builder.e("https://service.example/api/msg/bild/holen?id=" + MessageApi.urlEncode(this.messageId));
-            builder.c("Authorization", "Bearer " + this.token);
-            Request request = builder.a();
-            Response response = messageApi.client.a(request).d();
+            builder.url("https://service.example/api/msg/bild/holen?id=" + MessageApi.urlEncode(this.messageId));
+            builder.header("Authorization", "Bearer " + this.token);
+            Request request = builder.build();
+            Response response = messageApi.client.newCall(request).execute();
             byte[] bytes;
             try {
-                if (response.d()) {
-                    ResponseBody body = response.r;
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     // The body must be read here, before the response is closed below. Reading it
                     // after closing fails.
-                    bytes = body != null ? body.c() : null;
+                    bytes = body != null ? body.bytes() : null;
                 } else {
                     bytes = null;
                 }

@@ -56,17 +56,17 @@ public final class FetchInboxRequest extends x6.i_2 implements E6.e_2 {
         try {
             String encodedRecipient = MessageApi.urlEncode(this.recipientToken);
             Request.Builder builder = new Request.Builder();
-            builder.e("https://service.example/api/msg/list?for=" + encodedRecipient);
-            builder.c("Authorization", "Bearer ".concat(authToken));
-            Request request = builder.a();
-            Response response = messageApi.client.a(request).d();
+            builder.url("https://service.example/api/msg/list?for=" + encodedRecipient);
+            builder.header("Authorization", "Bearer ".concat(authToken));
+            Request request = builder.build();
+            Response response = messageApi.client.newCall(request).execute();
             Object messages;
             try {
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     messages = null;
                 } else {
-                    ResponseBody responseBody = response.r;
-                    String body = responseBody != null ? responseBody.m() : null;
+                    ResponseBody responseBody = response.body();
+                    String body = responseBody != null ? responseBody.string() : null;
                     // A missing body parses as empty text. JSONObject throws a JSONException for
                     // it, which is caught below and yields null.
                     if (body == null) {

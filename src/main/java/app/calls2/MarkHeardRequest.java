@@ -41,12 +41,12 @@ public final class MarkHeardRequest extends x6.i_2 implements E6.e_2 {
             String encodedId = MessageApi.urlEncode(this.messageId);
             String url = "https://service.example/api/msg/heard?id=" + encodedId;
             Request.Builder builder = new Request.Builder();
-            builder.e(url);
-            builder.c("Authorization", "Bearer " + this.token);
-            builder.d("POST", RequestBody.Companion.b(RequestBody.a, new byte[0], null, 6));
-            Request request = builder.a();
+            builder.url(url);
+            builder.header("Authorization", "Bearer " + this.token);
+            builder.method("POST", RequestBody.create(new byte[0], null));
+            Request request = builder.build();
             // The response is closed immediately. Only a thrown exception counts as failure here.
-            messageApi.client.a(request).d().close();
+            messageApi.client.newCall(request).execute().close();
             obj = r6.y_2.a;
         } catch (Exception e) {
             // On failure the result is Log.w's return value boxed as an Integer, not the unit

@@ -17,9 +17,9 @@ public final class MessageHttpClientFactory {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         F6.l_2.f(unit, "unit");
-        // r gets 10 seconds and s gets 15 seconds. Every other setting keeps the builder default.
-        builder.r = Util.b(10L, unit);
-        builder.s = Util.b(15L, unit);
+        // Connect timeout 10 seconds, read timeout 15 seconds. Every other setting keeps the builder default.
+        builder.connectTimeout(10L, unit);
+        builder.readTimeout(15L, unit);
         this.client = new OkHttpClient(builder);
     }
 }

@@ -69,18 +69,18 @@ public final class OpenImagesLoader extends SuspendLambdaImpl implements ActionH
 
       try {
          Request.Builder builder = new Request.Builder();
-         builder.e("https://service.example/api/msg/bild/offen?for=".concat(MessageApi.urlEncode(this.recipient)));
-         builder.c("Authorization", "Bearer ".concat(token));
-         Request request = builder.a();
-         Response response = this.api.client.newCall(request).d();
+         builder.url("https://service.example/api/msg/bild/offen?for=".concat(MessageApi.urlEncode(this.recipient)));
+         builder.header("Authorization", "Bearer ".concat(token));
+         Request request = builder.build();
+         Response response = this.api.client.newCall(request).execute();
 
          ArrayList<OffenesBild> images = null;
          try {
-            if (response.d()) {
-               ResponseBody body = response.r;
+            if (response.isSuccessful()) {
+               ResponseBody body = response.body();
                String text;
                if (body != null) {
-                  text = body.m();
+                  text = body.string();
                } else {
                   text = null;
                }

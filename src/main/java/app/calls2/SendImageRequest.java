@@ -57,17 +57,17 @@ public final class SendImageRequest extends x6.i_2 implements E6.e_2 {
             // new parameter.
             String url = "https://service.example/api/msg/bild/senden?to=" + MessageApi.urlEncode(this.to) + "&from=" + MessageApi.urlEncode(this.sender) + "&fromName=" + MessageApi.urlEncode(this.senderName);
             Request.Builder builder = new Request.Builder();
-            builder.e(url);
-            builder.c("Authorization", "Bearer ".concat(authToken));
-            RequestBody.Companion companion = RequestBody.a;
+            builder.url(url);
+            builder.header("Authorization", "Bearer ".concat(authToken));
+            RequestBody.Companion companion = RequestBody.Companion;
             byte[] bytes = this.imageBytes;
             // The bytes are labelled image/jpeg whatever format they actually hold.
-            builder.d("POST", RequestBody.Companion.b(companion, bytes, MediaType.Companion.a("image/jpeg"), 6));
-            Request request = builder.a();
-            Response response = messageApi.client.a(request).d();
+            builder.method("POST", companion.create(bytes, MediaType.get("image/jpeg")));
+            Request request = builder.build();
+            Response response = messageApi.client.newCall(request).execute();
             boolean successful;
             try {
-                successful = response.d();
+                successful = response.isSuccessful();
             } catch (Throwable t) {
                 // close the response, keeping t as the primary failure
                 f4.a_2.m(response, t);

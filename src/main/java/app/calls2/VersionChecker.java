@@ -4,7 +4,7 @@ import app.continuations.SuspendLambdaImpl;
 import app.coroutines.Scope;
 import app.functions.ActionHandler;
 import app.io.CloseableUtils;
-import app.profile.ui.ProfileScreenUtils;
+import app.streaming.ConfigState;
 import app.streaming.ErrorResult;
 import app.streaming.SuccessResult;
 import app.text.NumberUtils;
@@ -34,6 +34,15 @@ public final class VersionChecker extends SuspendLambdaImpl implements ActionHan
       this.updateApi = updateApi;
    }
 
+   public VersionChecker(UpdateApi updateApi) {
+      this(updateApi, null);
+   }
+
+   /** Runs the check at once on the calling thread (it never suspends), as UpdateManager does on IO. */
+   public final ConfigState check() {
+      return (ConfigState) this.invokeSuspend(y_2.a);
+   }
+
    @Override
    public final d_2 create(Object value, d_2 continuation) {
       return new VersionChecker(this.updateApi, continuation);
@@ -46,24 +55,24 @@ public final class VersionChecker extends SuspendLambdaImpl implements ActionHan
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ProfileScreenUtils.throwIfFailed(result);
+      d7.k_2.C(result);
 
       try {
          Request.Builder builder = new Request.Builder();
-         builder.e("https://update.example/version.json");
+         builder.url("https://update.example/version.json");
          builder.method("GET", null);
-         Request request = builder.a();
-         Response response = this.updateApi.client.newCall(request).d();
+         Request request = builder.build();
+         Response response = this.updateApi.client.newCall(request).execute();
 
          Object outcome;
          try {
-            if (!response.d()) {
-               outcome = new ErrorResult("Versionspr\u00fcfung fehlgeschlagen (HTTP " + response.d + ").", (Throwable) null);
+            if (!response.isSuccessful()) {
+               outcome = new ErrorResult("Versionspr\u00fcfung fehlgeschlagen (HTTP " + response.code() + ").", (Throwable) null);
             } else {
-               ResponseBody body = response.r;
+               ResponseBody body = response.body();
                String text;
                if (body != null) {
-                  text = body.m();
+                  text = body.string();
                } else {
                   text = null;
                }

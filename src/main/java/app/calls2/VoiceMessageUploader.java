@@ -13,7 +13,7 @@ import java.io.File;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import r6.y_2;
@@ -67,15 +67,15 @@ public final class VoiceMessageUploader extends SuspendLambdaImpl implements Act
                // Every query value is form-encoded, so a space in fromName is sent as "+".
                String url = "https://service.example/api/msg/upload?from=" + MessageApi.urlEncode(this.from) + "&fromName=" + MessageApi.urlEncode(this.fromName) + "&to=" + MessageApi.urlEncode(this.to);
                Request.Builder builder = new Request.Builder();
-               builder.e(url);
-               builder.c("Authorization", "Bearer ".concat(token));
-               MediaType type = MediaType.Companion.a("audio/mp4");
-               builder.method("POST", new RequestBody$Companion$asRequestBody$1(type, audioFile));
-               Request request = builder.a();
-               Response response = this.api.client.newCall(request).d();
+               builder.url(url);
+               builder.header("Authorization", "Bearer ".concat(token));
+               MediaType type = MediaType.get("audio/mp4");
+               builder.method("POST", RequestBody.create(audioFile, type));
+               Request request = builder.build();
+               Response response = this.api.client.newCall(request).execute();
 
                try {
-                  sent = response.d();
+                  sent = response.isSuccessful();
                } catch (Throwable failure) {
                   // The response is closed on both paths before anything leaves this block.
                   CloseableUtils.closeFinally(response, failure);

@@ -1,6 +1,7 @@
 package app.calls3
 
 import app.streaming.ConfigState
+import app.streaming.SuccessResult
 import de.beldetro.baluassistant.data.model.AppConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -20,7 +21,7 @@ suspend fun FlowCollector<ConfigState>.ActivationConfigLoader(
         } catch (e: Exception) {
             null
         }
-        parsed?.let { config -> emit(ConfigState.Success(config, fromCache = true)) }
+        parsed?.let { config -> emit(SuccessResult(config, true)) }
     }
     // Remote updates always follow any cached value, so collectors see cached data first.
     emitAll(

@@ -9,6 +9,9 @@ import de.beldetro.baluassistant.data.model.CallDirectory
 import de.beldetro.baluassistant.data.model.CallIdentity
 import de.beldetro.baluassistant.data.model.Rolle
 import app.streaming.ConfigState
+import app.streaming.SuccessResult
+import app.streaming.ErrorResult
+import app.streaming.NoConfig
 import localstore.ActivationStore
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -51,29 +54,29 @@ class ConfigRepository(
                     }
                     .addOnFailureListener { e ->
                         if (cont.isActive) {
-                            cont.resume(ConfigState.ErrorResult("Aktivierung fehlgeschlagen: ${e.message}", e))
+                            cont.resume(ErrorResult("Aktivierung fehlgeschlagen: ${e.message}", e))
                         }
                     }
             } catch (e: Exception) {
                 // If configRef or get throws before a task exists, the exception becomes an
                 // ErrorResult instead of propagating to the caller.
                 if (cont.isActive) {
-                    cont.resume(ConfigState.ErrorResult("Aktivierung fehlgeschlagen: ${e.message}", e))
+                    cont.resume(ErrorResult("Aktivierung fehlgeschlagen: ${e.message}", e))
                 }
             }
         }
         // On success the code is stored before saveConfig so loadStoredConfig can find the row.
         // Family mode is cleared so observeCallIdentity follows the shared directory flow.
         return when (result) {
-            is ConfigState.SuccessResult -> {
+            is SuccessResult -> {
                 prefs.preferences.edit().putString("activation_code", code).apply()
-                prefs.activationCodeState.value = code
-                saveConfig(code, result.config)
+                prefs.activationCode.value = code
+                saveConfig(code, result.data as AppConfig)
                 prefs.preferences.edit().putBoolean("family_mode", false).apply()
-                storeCallIdentity(result.config)
+                storeCallIdentity(result.data as AppConfig)
                 result
             }
-            is ConfigState.ErrorResult, is ConfigState.NoConfig -> result
+            is ErrorResult, is NoConfig -> result
         }
     }
 
@@ -302,7 +305,7 @@ class ConfigRepository(
     @Volatile private var syncJob: Job? = null
 
     // Folgt dem gespeicherten Aktivierungscode; geteilt, solange jemand zuhört.
-    private val callDirectoryFlow: SharedFlow<CallDirectory> =
+    val callDirectoryFlow: SharedFlow<CallDirectory> =
         prefs.activationCode
             .mapLatest { loadCallDirectory() }
             .shareIn(

@@ -1,6 +1,7 @@
 package app.calls3
 
 import app.streaming.ConfigState
+import app.streaming.SuccessResult
 import de.beldetro.baluassistant.data.model.AppConfig
 
 class ConfigSaveAction(
@@ -10,8 +11,8 @@ class ConfigSaveAction(
     /**
      * Only a Success is saved, and its data must be an AppConfig. Other states are ignored.
      */
-    suspend operator fun invoke(state: ConfigState<*>) {
-        if (state is ConfigState.Success) {
+    suspend operator fun invoke(state: ConfigState) {
+        if (state is SuccessResult) {
             service.saveConfig(deviceId, state.data as AppConfig)
         }
     }

@@ -1,6 +1,6 @@
 package app.calls3
 
-import app.streaming.ConfigState
+import app.streaming.ErrorResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -36,7 +36,7 @@ internal class FlowMapper(
                     flow { emit(repository.loadConfig(deviceId)) }
                 } else {
                     // A missing or blank device ID yields one error instead of a load.
-                    flowOf(ConfigState.Error("Gerät ist nicht aktiviert.", null))
+                    flowOf(ErrorResult("Gerät ist nicht aktiviert.", null))
                 }
                 collector.emitAll(config)
             }

@@ -2,6 +2,7 @@ package app.calls3
 
 import app.data.local.PlaybackDao
 import app.data.local.PlaybackPositionEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PlaybackRepository(
     private val dao: PlaybackDao
@@ -15,7 +16,7 @@ class PlaybackRepository(
             return 0L
         }
         return try {
-            dao.getPosition(url)?.positionSeconds ?: 0L
+            suspendCoroutineUninterceptedOrReturn<PlaybackPositionEntity?> { dao.getPosition(url, it) }?.positionSeconds ?: 0L
         } catch (ignored: Exception) {
             0L
         }
@@ -36,7 +37,7 @@ class PlaybackRepository(
                 updatedAt = System.currentTimeMillis()
             )
             // Write errors are swallowed, so callers never see a failure.
-            dao.upsert(entity)
+            suspendCoroutineUninterceptedOrReturn<Unit> { dao.upsert(entity, it) }
         } catch (ignored: Exception) {
             // Speicherfehler werden ignoriert.
         }

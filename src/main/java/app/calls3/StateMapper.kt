@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import app.profile.ProfileState
 import app.streaming.ConfigState
+import app.streaming.SuccessResult
+import app.streaming.ErrorResult
 import de.beldetro.baluassistant.data.model.AppConfig
 import de.beldetro.baluassistant.data.model.CallIdentity
 import kotlin.math.roundToInt
@@ -56,8 +58,8 @@ internal class StateMapper(
             }
 
             else -> {
-                val profileState = when (val result = value as ConfigState<*>) {
-                    is ConfigState.Success -> {
+                val profileState = when (val result = value as ConfigState) {
+                    is SuccessResult -> {
                         val config = result.data as AppConfig
                         // Profiles are sorted by name. The first one is preselected only when
                         // profileAktiv is false.
@@ -66,7 +68,7 @@ internal class StateMapper(
                         ProfileState(profiles, if (!config.profileAktiv) first else null)
                     }
 
-                    is ConfigState.Error -> ProfileState(emptyList(), null)
+                    is ErrorResult -> ProfileState(emptyList(), null)
                     else -> null
                 }
                 next.emit(profileState)

@@ -8,7 +8,7 @@ import L.b0_2;
 import L.e0_2;
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import de.beldetro.baluassistant.data.model.EmpfangenesBild;
 
@@ -69,7 +69,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 		// Otherwise everything below is emitted.
 		if ((flags & 3) != 2 || !composer.x()) {
 			X.n_2 mod = X.n_2.a;
-			FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+			q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
 
 			u.d_2 top = u.j_2.c;
 			X.g_2 center = X.b_2.x;
@@ -105,7 +105,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 			L.d_2.S(updateMod, composer, chain);
 
 			X.q_2 columnMod = u.x_2.b(mod);
-			FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+			q_2 fillSize = androidx.compose.foundation.layout.c_2.a;
 			X.q_2 appliedFill = columnMod.f(fillSize);
 			X.q_2 boxMod = H6.a_2.n(appliedFill);
 
@@ -160,7 +160,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 			composer.p(false);
 			X.q_2 withDrag2 = p0.x_2.a(withDrag, imgId2, dragHandler2);
 
-			FillElement innerFillSize = fillSize;
+			q_2 innerFillSize = fillSize;
 			H_2 innerBoxPolicy = u.o_2.e(X.b_2.e, false);
 
 			int hashCode = composer.P;

@@ -7,7 +7,7 @@ import L.V_2;
 import L.b0_2;
 import L.e0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import de.beldetro.baluassistant.data.model.EmpfangenesBild;
 
@@ -153,7 +153,7 @@ public final class ReceivedImageScreen implements E6.e_2 {
 
 		long bgColor = app.graphics.J_2.d(4278651149L);
 
-		FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+		q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
 
 		e0_2 offX = offsetX;
 

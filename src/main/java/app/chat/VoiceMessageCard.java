@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -112,7 +112,7 @@ public final class VoiceMessageCard implements ThreeArgs {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // fillWidth is reused for the progress bar, so the row and the bar both stretch across
             // the available width.
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 16);
             VerticalPlacement rowAlignment = Placements.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.forRow, rowAlignment, composer, 48);

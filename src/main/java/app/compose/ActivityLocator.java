@@ -27,7 +27,7 @@ public abstract class ActivityLocator {
         composer.R(1680121597);
         // The view-tree search runs only when the local provided nothing.
         if (owner == null) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             l_2.f(view, "<this>");
             owner = (d.y_2) M6.k_2.C0(M6.k_2.E0(M6.k_2.D0(view, z_2.b), z_2.c));
         }
@@ -36,7 +36,7 @@ public abstract class ActivityLocator {
         // is not a ContextWrapper ends the search with null.
         if (owner == null) {
             d.y_2 contextOwner;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (context instanceof d.y_2) {

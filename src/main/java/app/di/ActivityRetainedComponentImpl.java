@@ -1,5 +1,11 @@
 package app.di;
 
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+
 public final class ActivityRetainedComponentImpl implements S5.a_2, S5.e_2, U5.a_2 {
 
     public final SingletonComponentImpl singletonComponent;
@@ -13,5 +19,20 @@ public final class ActivityRetainedComponentImpl implements S5.a_2, S5.e_2, U5.a
         // The helper provider is wrapped once per component, so every user of this component
         // shares that wrapper.
         this.lifecycleProvider = V5.a_2.a(new HelperProvider());
+    }
+
+    @Override
+    public final Object activityComponent(Activity activity) {
+        return new ClassNameMapComponent(singletonComponent, this);
+    }
+
+    @Override
+    public final Object viewModelComponent(SavedStateHandle handle, ViewModelLifecycle lifecycle) {
+        return new ViewModelComponentImpl(singletonComponent, this, new androidx.lifecycle.S_2(handle));
+    }
+
+    @Override
+    public final Object getActivityRetainedLifecycle() {
+        return lifecycleProvider.get();
     }
 }

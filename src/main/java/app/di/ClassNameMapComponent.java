@@ -1,5 +1,18 @@
 package app.di;
 
+import app.activation.ActivationViewModel;
+import app.call.CallController;
+import app.chat.RecordViewModel;
+import app.chat.VoiceInboxViewModel;
+import app.kiosk.tiles.TileConfigViewModel;
+import app.player.PlayerViewModel;
+import app.screen.ProfileViewModel;
+import app.screen.ScreenViewModel;
+import app.screen.TileAdminViewModel;
+import app.settings.SettingsViewModel;
+import app.ui.screens.CallViewModel;
+import app.update.UpdateViewModel;
+
 public final class ClassNameMapComponent implements R5.a_2, R5.g_2, U5.a_2, ComponentLookup {
 
     public final SingletonComponentImpl singletonComponent;
@@ -18,18 +31,18 @@ public final class ClassNameMapComponent implements R5.a_2, R5.g_2, U5.a_2, Comp
         v4.s.c(12, "expectedSize");
         E.k_2 mapBuilder = new E.k_2(12, 10);
         Boolean bool = Boolean.TRUE;
-        mapBuilder.r("f6.f", bool);
-        mapBuilder.r("g6.m", bool);
-        mapBuilder.r("d6.M", bool);
-        mapBuilder.r("j6.o", bool);
-        mapBuilder.r("k6.w", bool);
-        mapBuilder.r("h6.m", bool);
-        mapBuilder.r("g6.y", bool);
-        mapBuilder.r("l6.m", bool);
-        mapBuilder.r("m6.m", bool);
-        mapBuilder.r("k6.E", bool);
-        mapBuilder.r("g6.b0", bool);
-        mapBuilder.r("o6.r", bool);
+        mapBuilder.r(ActivationViewModel.class.getName(), bool);
+        mapBuilder.r(ProfileViewModel.class.getName(), bool);
+        mapBuilder.r(CallViewModel.class.getName(), bool);
+        mapBuilder.r(TileConfigViewModel.class.getName(), bool);
+        mapBuilder.r(VoiceInboxViewModel.class.getName(), bool);
+        mapBuilder.r(CallController.class.getName(), bool);
+        mapBuilder.r(ScreenViewModel.class.getName(), bool);
+        mapBuilder.r(PlayerViewModel.class.getName(), bool);
+        mapBuilder.r(SettingsViewModel.class.getName(), bool);
+        mapBuilder.r(RecordViewModel.class.getName(), bool);
+        mapBuilder.r(TileAdminViewModel.class.getName(), bool);
+        mapBuilder.r(UpdateViewModel.class.getName(), bool);
         // Every key maps to TRUE; only the presence of a class name matters.
         return new K1.n_2(mapBuilder.e(), 1);
     }

@@ -11,7 +11,7 @@ class ConfigLoadCoroutine(
      * ActivityCollector(activity, 3).
      */
     suspend fun run() {
-        val config = activity.configRepository
-        config.callDirectoryFlow.updates.collect(ActivityCollector(activity, 3))
+        val config = activity.callHandler
+        config.callDirectoryFlow.collect(ActivityCollector(activity, 3))
     }
 }

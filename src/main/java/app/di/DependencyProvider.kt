@@ -3,32 +3,31 @@ package app.di
 import android.app.ActivityManager
 import android.content.Context
 import android.text.TextUtils
-import app.calls2.ApiClient
-import app.calls2.CallDirectorySource
-import app.calls2.DeviceRegistration
-import app.calls2.UserApi
-import app.dao.DirectoryDao
-import app.dao.EntryDao
+import app.calls2.MessageApi as ApiClient
+import app.calls2.FirebaseConfigSource as CallDirectorySource
+import app.calls2.MessageHttpClientFactory as DeviceRegistration
+import app.calls2.UpdateApi as UserApi
+import app.data.local.ConfigDao as DirectoryDao
+import app.data.local.PlaybackDao as EntryDao
 import app.kiosk.KioskManager
 import app.network.HeaderInterceptor
 import app.calls3.ConfigRepository
-import app.repository.EntryRepository
-import app.repository.RemoteRepository
-import app.repository.SessionRepository
-import app.service.ConfigSync
-import app.service.DeviceInfo
-import app.service.Downloader
-import app.service.KioskService
-import app.service.TimeProvider
-import app.store.JsonStore
-import app.store.SettingsStore
-import app.web.WebClient
-import app.web.WebSession
+import app.calls3.PlaybackRepository as EntryRepository
+import app.calls3.ReceivedPictureStore as RemoteRepository
+import app.calls3.UpdateManager as SessionRepository
+import app.streaming.StreamingPreferences as ConfigSync
+import app.streaming.AppInventory as DeviceInfo
+import app.streaming.StreamingMetadataParser as Downloader
+import app.streaming.StreamingLauncher as KioskService
+import app.streaming.RetryThrottle as TimeProvider
+import localstore.LocalTileStore as JsonStore
+import localstore.ActivationStore as SettingsStore
+import app.update.UpdateDependencies as WebClient
+import app.update.InstallDependencies as WebSession
 import de.beldetro.baluassistant.data.local.AppDatabase
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import okhttp3.internal.Util
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
@@ -50,19 +49,19 @@ internal class DependencyProvider<T>(
             DeviceRegistration(dataStore) as T
         }
         1 -> {
-            val applicationContext: Context = container.applicationModule.context
+            val applicationContext: Context = container.applicationModule.a
             f4.a_2.k(applicationContext)
             SettingsStore(applicationContext) as T
         }
         2 -> {
-            val holder = container.callDirectoryFlow.get() as CallDirectorySource
-            val dbHelper = container.dbHelper.get() as DirectoryDao
+            val holder = container.firebaseConfigSourceProvider.get() as CallDirectorySource
+            val dbHelper = container.provider5.get() as DirectoryDao
             val dataStore = container.dataStore.get() as SettingsStore
-            val scope = container.scope.get() as g7.c_2
-            ConfigRepository(holder, dbHelper, dataStore, scope) as T
+            val scope = container.provider7.get() as g7.c_2
+            ConfigRepository(holder, dbHelper, dataStore, scope.real()) as T
         }
         3 -> {
-            val logger = container.networkClient.get() as e5.h_2
+            val logger = container.provider4.get() as e5.h_2
             CallDirectorySource(logger) as T
         }
         4 -> {
@@ -106,13 +105,13 @@ internal class DependencyProvider<T>(
             database as T
         }
         5 -> {
-            val db: AppDatabase = container.cacheService.get() as AppDatabase
-            val dao = db.directoryDao()
+            val db: AppDatabase = container.provider6.get() as AppDatabase
+            val dao = db.getConfigDao()
             f4.a_2.k(dao)
             dao as T
         }
         6 -> {
-            val a_: Context = container.applicationModule.context
+            val a_: Context = container.applicationModule.a
             f4.a_2.k(a_)
             if (N6.m_2.m0("balu.db")) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
@@ -169,86 +168,8 @@ internal class DependencyProvider<T>(
                 throw RuntimeException(Q2.a_2.f(AppDatabase::class.java, StringBuilder("Failed to create an instance of ")))
             }
             val database = instance as AppDatabase
-            database.d = database.d(configuration)
-
-            // Every required auto migration spec must be provided, and every provided one must be used.
-            val specMap = database.g
-            val specs = configuration.f
-            val usedSpecs = BitSet()
-            for (specClass in database.g()) {
-                var found = -1
-                // Because the scan runs from the end, the last matching spec in the list is used
-                // when several match. Each match marks its slot in usedSpecs.
-                for (specIndex in specs.indices.reversed()) {
-                    if (specClass.isAssignableFrom(specs[specIndex].javaClass)) {
-                        usedSpecs.set(specIndex)
-                        found = specIndex
-                        break
-                    }
-                }
-                if (found < 0) {
-                    throw IllegalArgumentException(
-                        "A required auto migration spec (" + specClass.canonicalName +
-                            ") is missing in the database configuration."
-                    )
-                }
-                specMap.put(specClass, specs[found])
-            }
-            // A provided spec that matched no required class fails the build, even when every
-            // required spec was found.
-            for (specIndex in specs.indices.reversed()) {
-                if (!usedSpecs.get(specIndex)) {
-                    throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-                }
-            }
-            val autoMigrations = database.e(specMap).iterator()
-            if (autoMigrations.hasNext()) {
-                autoMigrations.next()!!
-                throw ClassCastException()
-            }
-            AppDatabase.m(W2.o_2::class.java, database.f()) as W2.o_2?
-            AppDatabase.m(W2.a_2::class.java, database.f()) as W2.a_2?
-            database.f().setWriteAheadLoggingEnabled(configuration.a == 3)
-            database.f = configuration.d
-            database.b = j.a_2.e
-            database.c = W2.q_2()
-
-            // Every required type converter must be provided, and every provided one must be used.
-            val converterMap = database.h()
-            val converters = configuration.e
-            val usedConverters = BitSet()
-            // Keys are the classes needing converters. A converter class listed under several keys
-            // resolves to the same provided instance.
-            for (entry in converterMap.entries) {
-                val daoClass = entry.key
-                for (converterClass in entry.value) {
-                    var found = -1
-                    // As with specs, the last matching converter in the list wins.
-                    for (converterIndex in converters.indices.reversed()) {
-                        if (converterClass.isAssignableFrom(converters[converterIndex].javaClass)) {
-                            usedConverters.set(converterIndex)
-                            found = converterIndex
-                            break
-                        }
-                    }
-                    if (found < 0) {
-                        throw IllegalArgumentException(
-                            "A required type converter (" + converterClass + ") for " + daoClass.canonicalName +
-                                " is missing in the database configuration."
-                        )
-                    }
-                    database.k.put(converterClass, converters[found])
-                }
-            }
-            // Any provided converter left unmatched makes the build fail.
-            for (converterIndex in converters.indices.reversed()) {
-                if (!usedConverters.get(converterIndex)) {
-                    throw IllegalArgumentException(
-                        "Unexpected type converter " + converters[converterIndex] +
-                            ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."
-                    )
-                }
-            }
+            // Room checks the auto migration specs and type converters and opens the helper.
+            database.init(configuration)
             database as T
         }
         7 -> {
@@ -307,15 +228,15 @@ internal class DependencyProvider<T>(
             g7.o_2(jsonConfiguration, base.b) as T
         }
         8 -> {
-            val context: Context = container.applicationModule.context
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
             val dataStore = container.dataStore.get() as SettingsStore
             KioskManager(context, dataStore) as T
         }
         9 -> {
-            val context: Context = container.applicationModule.context
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val kioskRemoteSource = container.remoteDataSource.get() as KioskManager
+            val kioskRemoteSource = container.kioskManagerProvider.get() as KioskManager
             KioskService(context, kioskRemoteSource) as T
         }
         10 -> {
@@ -324,49 +245,49 @@ internal class DependencyProvider<T>(
             ConfigSync(authStore, tokenProvider) as T
         }
         11 -> {
-            val client = container.audioPlayer.get() as OkHttpClient
+            val client = container.provider12.get() as OkHttpClient
             ApiClient(client) as T
         }
         12 -> {
             // Level NONE keeps the logging interceptor in the chain without logging anything.
-            val interceptor = HttpLoggingInterceptor(0)
-            interceptor.c = HttpLoggingInterceptor.Level.NONE
+            val interceptor = HttpLoggingInterceptor()
+            interceptor.level = HttpLoggingInterceptor.Level.NONE
             val headerInterceptor = HeaderInterceptor()
             val builder = OkHttpClient.Builder()
             val unit = TimeUnit.SECONDS
-            builder.r = Util.b(20L, unit)
-            builder.s = Util.b(20L, unit)
-            builder.t = Util.b(20L, unit)
-            builder.f = true
+            builder.connectTimeout(20L, unit)
+            builder.readTimeout(20L, unit)
+            builder.writeTimeout(20L, unit)
+            builder.retryOnConnectionFailure(true)
             // The header interceptor is added first, so it runs before the logging interceptor.
-            builder.c.add(headerInterceptor)
-            builder.c.add(interceptor)
-            OkHttpClient(builder) as T
+            builder.addInterceptor(headerInterceptor)
+            builder.addInterceptor(interceptor)
+            builder.build() as T
         }
         13 -> {
-            val context: Context = container.applicationModule.context
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
             DeviceInfo(context) as T
         }
         14 -> {
-            val context: Context = container.applicationModule.context
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val scope = container.scope.get() as g7.c_2
+            val scope = container.provider7.get() as g7.c_2
             JsonStore(context, scope) as T
         }
         15 -> {
-            val context: Context = container.applicationModule.context
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val coreService = container.userStore.get() as ApiClient
+            val coreService = container.messageApiProvider.get() as ApiClient
             RemoteRepository(context, coreService) as T
         }
         16 -> {
-            val store = container.preferenceStore.get() as EntryDao
+            val store = container.provider17.get() as EntryDao
             EntryRepository(store) as T
         }
         17 -> {
-            val container1: AppDatabase = container.cacheService.get() as AppDatabase
-            val dao = container1.entryDao()
+            val container1: AppDatabase = container.provider6.get() as AppDatabase
+            val dao = container1.getPlaybackDao()
             f4.a_2.k(dao)
             dao as T
         }
@@ -374,32 +295,32 @@ internal class DependencyProvider<T>(
             TimeProvider() as T
         }
         19 -> {
-            val client = container.audioPlayer.get() as OkHttpClient
+            val client = container.provider12.get() as OkHttpClient
             Downloader(client) as T
         }
         20 -> {
-            val userRepository = container.userRepository.get() as UserApi
-            val kioskRemoteSource = container.webSource.get() as WebClient
-            val onClickListener = container.sessionManager.get() as WebSession
-            val context: Context = container.applicationModule.context
+            val userRepository = container.provider21.get() as UserApi
+            val kioskRemoteSource = container.provider22.get() as WebClient
+            val onClickListener = container.provider23.get() as WebSession
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
             SessionRepository(userRepository, kioskRemoteSource, onClickListener, context) as T
         }
         21 -> {
-            val client = container.audioPlayer.get() as OkHttpClient
-            val scope = container.scope.get() as g7.c_2
+            val client = container.provider12.get() as OkHttpClient
+            val scope = container.provider7.get() as g7.c_2
             UserApi(client, scope) as T
         }
         22 -> {
-            val client = container.audioPlayer.get() as OkHttpClient
-            val context: Context = container.applicationModule.context
+            val client = container.provider12.get() as OkHttpClient
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
             WebClient(client, context) as T
         }
         23 -> {
-            val context: Context = container.applicationModule.context
+            val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val env = container.remoteDataSource.get() as KioskManager
+            val env = container.kioskManagerProvider.get() as KioskManager
             WebSession(context, env) as T
         }
         else -> throw AssertionError(index)

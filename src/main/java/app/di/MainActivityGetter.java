@@ -3,7 +3,8 @@ package app.di;
 import de.beldetro.baluassistant.MainActivity;
 
 /**
- * Kinds other than 0 and 1 all return the call state.
+ * Produces what the view-model lazy needs: 0 the factory, 1 the store, any other kind the
+ * creation extras.
  */
 public final class MainActivityGetter extends F6.m_2 implements E6.a_2 {
     public final int kind;
@@ -19,11 +20,11 @@ public final class MainActivityGetter extends F6.m_2 implements E6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.getNavigator();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getActivationState();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getCallState();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -93,4 +93,14 @@ public final class SingletonComponentImpl implements S5.c_2, S5.g_2, U5.a_2, Com
     public final V5.b_2 dataStore;
     public final V5.b_2 fileService;
     public final V5.b_2 coreService;
+
+    @Override
+    public final Object activityRetainedComponent(U3.i_2 savedStateHandleHolder) {
+        return new ActivityRetainedComponentImpl(this);
+    }
+
+    @Override
+    public final dagger.hilt.android.components.ServiceComponent serviceComponent(android.app.Service service) {
+        return new ServiceComponentImpl(this);
+    }
 }

@@ -19,7 +19,7 @@ import app.streaming.StreamingMetadataParser;
 import app.streaming.StreamingPreferences;
 import app.streaming.StreamingRepository;
 import app.update.UpdateViewModel;
-import app.ui.screens.PushTokenViewModel;
+import app.ui.screens.CallViewModel;
 
 import app.calls2.FirebaseConfigSource;
 import app.calls2.MessageApi;
@@ -69,7 +69,7 @@ public final class SwitchingProvider implements V5.b_2 {
                 // context.
                 Context context = singleton.applicationModule.a;
                 f4.a_2.k(context);
-                return new PushTokenViewModel(configRepository, firebaseConfigSource, messageApi, context);
+                return new CallViewModel(configRepository, firebaseConfigSource, messageApi, context);
             }
             case 3:
                 // Only this view model takes the saved-state handle, which comes from the view

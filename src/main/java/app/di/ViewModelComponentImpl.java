@@ -1,5 +1,23 @@
 package app.di;
 
+import app.activation.ActivationViewModel;
+import app.call.CallController;
+import app.chat.RecordViewModel;
+import app.chat.VoiceInboxViewModel;
+import app.kiosk.tiles.TileConfigViewModel;
+import app.player.PlayerViewModel;
+import app.screen.ProfileViewModel;
+import app.screen.ScreenViewModel;
+import app.screen.TileAdminViewModel;
+import app.settings.SettingsViewModel;
+import app.ui.screens.CallViewModel;
+import app.update.UpdateViewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import androidx.lifecycle.S_2;
 
 /**
@@ -52,5 +70,25 @@ public final class ViewModelComponentImpl implements R5.e_2, U5.a_2 {
         this.recordProvider = new SwitchingProvider(singletonComponentImpl, this, 9);
         this.groupProvider = new SwitchingProvider(singletonComponentImpl, this, 10);
         this.playerProvider = new SwitchingProvider(singletonComponentImpl, this, 11);
+    }
+
+    /** Each view model class with the provider that builds it, looked up by class name. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Object> providers = new LinkedHashMap<>();
+        providers.put(ActivationViewModel.class.getName(), appProvider);
+        providers.put(ProfileViewModel.class.getName(), sessionProvider);
+        providers.put(CallViewModel.class.getName(), infoProvider);
+        providers.put(TileConfigViewModel.class.getName(), walletProvider);
+        providers.put(VoiceInboxViewModel.class.getName(), loginProvider);
+        providers.put(CallController.class.getName(), webProvider);
+        providers.put(ScreenViewModel.class.getName(), streamProvider);
+        providers.put(PlayerViewModel.class.getName(), callProvider);
+        providers.put(SettingsViewModel.class.getName(), inboxProvider);
+        providers.put(RecordViewModel.class.getName(), recordProvider);
+        providers.put(TileAdminViewModel.class.getName(), groupProvider);
+        providers.put(UpdateViewModel.class.getName(), playerProvider);
+        return (Map) new K1.n_2(providers, 1);
     }
 }

@@ -19,9 +19,9 @@ public final class LoadPlayerCoroutine extends i_2 implements e_2 {
     public final String stationId;
 
     public LoadPlayerCoroutine(PlayerViewModel playerViewModel, String str, d_2 continuation) {
+        super(2, continuation);
         this.viewModel = playerViewModel;
         this.stationId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PlayerViewModel extends a0_2 {
         this.playbackRepository = playbackRepository;
         // Controls start from a PlayerControls built with its defaults, and the position starts at
         // 0.
-        this.controlsFlow = G.c(new PlayerControls(null, null, null, null, null, null, null, 0, 0, 511, null));
+        this.controlsFlow = G.c(new PlayerControls());
         this.controlsState = new B_2(this.controlsFlow);
         this.positionFlow = G.c(0L);
         this.positionState = new B_2(this.positionFlow);

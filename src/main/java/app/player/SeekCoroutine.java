@@ -21,11 +21,11 @@ public final class SeekCoroutine extends i_2 implements e_2 {
     public final b0_2 webViewRef;
 
     public SeekCoroutine(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, d_2 continuation) {
+        super(2, continuation);
         this.playing = mutableState;
         this.seekPending = mutableState2;
         this.seekPosition = mutableState3;
         this.webViewRef = mutableState4;
-        super(2, continuation);
     }
 
     @Override

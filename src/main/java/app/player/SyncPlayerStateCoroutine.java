@@ -19,10 +19,10 @@ public final class SyncPlayerStateCoroutine extends i_2 implements e_2 {
     public final b0_2 webViewRef;
 
     public SyncPlayerStateCoroutine(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, d_2 continuation) {
+        super(2, continuation);
         this.ready = mutableState;
         this.controls = mutableState2;
         this.webViewRef = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g0_2;
 
@@ -101,7 +101,7 @@ public abstract class AdminScreenKt {
             }
             composer.q();
             X0_2 uiState = L.d_2.u(adminVm.state, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(435520274);
             boolean contextChanged = composer.f(context);
             Object remembered = composer.G();
@@ -406,7 +406,7 @@ public abstract class AdminScreenKt {
             L.b0_2 pwd = (L.b0_2) pwdValue;
             composer.p(false);
             X.n_2 modifier = X.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y0_2 localColors = I.D_2.a;
             O0_2.c(fillWidth, null, O0_2.i(((I.B_2) composer.k(localColors)).r, 0L, composer, 0, 14), null, null,
                     T.b_2.b(-1566255676, new StatusCardContent(ui, 0), composer), composer, 196614, 26);
@@ -549,7 +549,7 @@ public abstract class AdminScreenKt {
             K0.t_2 keyboardActions = new K0.t_2();
             j0_2 keyboardOptions = new j0_2(7, 0, 123);
             E0.K_2 textStyle = ((d1_2) composer.k(e1_2.a)).f;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-2014028026);
             Object onPwdChangeValue = composer.G();
             if (onPwdChangeValue == empty) {

@@ -7,7 +7,7 @@ import I.e0_2;
 import L.Y0_2;
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.activation.ActivationScreenContent;
 import app.chat.RecordUiState;
@@ -124,7 +124,7 @@ public final class ScreenContent implements E6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                        q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         u.w_2 columnPolicy = u.v_2.a(u.j_2.c, X.b_2.x, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
@@ -193,7 +193,7 @@ public final class ScreenContent implements E6.e_2 {
                                 }
                             }
                             List sortedTiles = s6.l_2.j0(new TileComparator(0), childTiles);
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                             float padding = 20;
                             X.q_2 headerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding, 14);
                             X.h_2 centerVertically = X.b_2.v;
@@ -292,7 +292,7 @@ public final class ScreenContent implements E6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                        q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         float padding = 24;
                         X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMax, padding);
                         X.g_2 centerHorizontally = X.b_2.y;

@@ -8,7 +8,7 @@ import L.X0_2;
 import L.Y0_2;
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.calls2.ActionRunner;
 import app.chat.InboxUiState;
@@ -92,7 +92,7 @@ public final class TileAdminComposable implements E6.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     WeakHashMap weakHashMap = u.W_2.w;
                     X.q_2 padded = androidx.compose.foundation.layout.a_2.g(u.Y_2.a(fillElement, u.b_2.e(composer2).k), 32);
                     X.g_2 verticalAlignment = X.b_2.y;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.profile.ui.TileScreens;
 
@@ -146,7 +146,7 @@ public final class TileComposables implements ContentRenderer {
                 int boxChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(tileCard, "$this$Card");
                 if ((boxChanged & 17) != 16 || !boxComposer.skipping()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+                    q_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
                     Alignment boxAlignment = AlignmentCenter.boxAlignment;
                     BoxMeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = boxComposer.compoundKeyHash;

@@ -7,7 +7,7 @@ import I.c1_2;
 
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import de.beldetro.baluassistant.data.model.TileConfig;
 
@@ -90,7 +90,7 @@ public final class TileEditorContent implements E6.f_2 {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(X.n_2.a, 10));
                     L.b0_2 mutableState = linkText;
                     String str = (String) mutableState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each composer.Q(key) is paired with a composer.p(false) right after its
                     // cached object is read. Keep the pairs balanced when moving code.
                     composer.Q(300809407);

@@ -49,28 +49,28 @@ public final class LinkMetadataFetcher extends x6.i_2 implements E6.e_2 {
         }
         try {
             Request.Builder builder = new Request.Builder();
-            builder.e(obj3);
-            builder.c("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Safari/537.36");
-            builder.c("Accept-Language", "de-DE,de;q=0.9");
-            Response response = streamingMetadataParser2.httpClient.a(builder.a()).d();
+            builder.url(obj3);
+            builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Safari/537.36");
+            builder.header("Accept-Language", "de-DE,de;q=0.9");
+            Response response = streamingMetadataParser2.httpClient.newCall(builder.build()).execute();
             try {
                 // A non-success response or a missing body gives null. The response is passed to
                 // f4.a_2.m on every exit path.
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     f4.a_2.m(response, null);
                     return null;
                 }
-                ResponseBody responseBody = response.r;
-                l7.j_2 source = responseBody != null ? responseBody.i() : null;
+                ResponseBody responseBody = response.body();
+                okio.BufferedSource source = responseBody != null ? responseBody.source() : null;
                 if (source == null) {
                     f4.a_2.m(response, null);
                     return null;
                 }
                 // Read at most 300000 bytes of the page
                 long limit = 300000;
-                source.f(limit);
+                source.request(limit);
                 // The (int) cast is exact because the value never exceeds 300000.
-                String html = source.n().P((int) Math.min(limit, source.n().b)).E();
+                String html = source.getBuffer().snapshot((int) Math.min(limit, source.getBuffer().size())).utf8();
                 // Title sources in order: og:title, then twitter:title, then the text of a <title>
                 // element of 1 to 200 characters containing no '<', entity-decoded. Longer titles
                 // fail the pattern.

@@ -42,7 +42,7 @@ import y5.e_2;
  * kind only matters to onSuccess. config is cast to a different type in each method, so each entry
  * point needs a matching config.
  */
-public final class HttpUploadTransport implements EventListener.Factory, OnSuccessListener, f_2 {
+public final class HttpUploadTransport implements OnSuccessListener, f_2 {
     public final int kind;
     public final Object config;
 

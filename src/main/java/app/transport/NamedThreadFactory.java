@@ -21,7 +21,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        byte[] bytes = Util.a;
+        byte[] bytes = Util.EMPTY_BYTE_ARRAY;
         String str = this.threadName;
         l_2.f(str, "$name");
         Thread thread = new Thread(runnable, str);

@@ -3,6 +3,7 @@ package app.update;
 import Q6.E_2;
 
 import app.di.TileClickAction;
+import app.streaming.ConfigState;
 import app.streaming.ErrorResult;
 import app.streaming.SuccessResult;
 import app.text.StringUtils;
@@ -37,6 +38,15 @@ public final class UpdateDownloader extends i_2 implements E6.e_2 {
         this.onProgress = onProgress;
     }
 
+    public UpdateDownloader(UpdateDependencies dependencies, String url, TileClickAction onProgress) {
+        this(dependencies, url, onProgress, null);
+    }
+
+    /** Downloads at once on the calling thread (it never suspends), as UpdateManager does on IO. */
+    public final ConfigState download() {
+        return (ConfigState) invokeSuspend(y_2.a);
+    }
+
     @Override
     public final d_2 create(Object value, d_2 completion) {
         TileClickAction callback = this.onProgress;
@@ -57,19 +67,19 @@ public final class UpdateDownloader extends i_2 implements E6.e_2 {
             if (target.exists()) {
                 target.delete();
             }
-            Request request = new Request.Builder().e(url).d("GET", null).a();
-            Response response = dependencies.client.a(request).d();
+            Request request = new Request.Builder().url(url).method("GET", null).build();
+            Response response = dependencies.client.newCall(request).execute();
             Object outcome;
             try {
                 ResponseBody body;
-                if (!response.d()) {
-                    outcome = new ErrorResult("Download fehlgeschlagen (HTTP " + response.d + ").", null);
-                } else if ((body = response.r) == null) {
+                if (!response.isSuccessful()) {
+                    outcome = new ErrorResult("Download fehlgeschlagen (HTTP " + response.code() + ").", null);
+                } else if ((body = response.body()) == null) {
                     outcome = new ErrorResult("Download fehlgeschlagen: leere Antwort.", null);
                 } else {
-                    long total = body.d();
+                    long total = body.contentLength();
                     this.onProgress.invoke(new Integer(0));
-                    InputStream inputStream = body.i().B();
+                    InputStream inputStream = body.byteStream();
                     try {
                         FileOutputStream output = new FileOutputStream(target);
                         try {

@@ -2,6 +2,7 @@ package app.update;
 
 import Q6.E_2;
 
+import app.streaming.ConfigState;
 import app.streaming.ErrorResult;
 import app.streaming.SuccessResult;
 import app.text.StringUtils;
@@ -34,6 +35,15 @@ public final class UpdateInstaller extends i_2 implements E6.e_2 {
         super(2, completion);
         this.apkFile = apkFile;
         this.installDeps = installDeps;
+    }
+
+    public UpdateInstaller(File apkFile, InstallDependencies installDeps) {
+        this(apkFile, installDeps, null);
+    }
+
+    /** Hands the APK to the package installer at once on the calling thread, as UpdateManager does on IO. */
+    public final ConfigState install() {
+        return (ConfigState) invokeSuspend(y_2.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ import I.c1_2;
 
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.compose.ComposeUtils;
 import app.di.ActionThunk;
@@ -74,7 +74,7 @@ public final class UpdateStateLambda implements E6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fill = androidx.compose.foundation.layout.c_2.a;
                         w_2 columnPolicy = v_2.a(u.j_2.c, X.b_2.x, composer, 0);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();

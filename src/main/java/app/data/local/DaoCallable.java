@@ -63,7 +63,7 @@ public final class DaoCallable implements Callable {
                     SqlDatabase writable = database.getOpenHelper().getWritableDatabase();
                     // Triggers are synced before the transaction so invalidation observers learn
                     // of this write.
-                    database.invalidationTracker.syncTriggers(writable);
+                    database.getInvalidationTracker().syncTriggers(writable);
                     // Under write-ahead logging, a non-exclusive transaction lets readers continue
                     // while this write runs.
                     if (writable.isWriteAheadLoggingEnabled()) {
@@ -116,7 +116,7 @@ public final class DaoCallable implements Callable {
                     database.assertNotMainThread();
                     database.assertNotMainThread();
                     SqlDatabase writable = database.getOpenHelper().getWritableDatabase();
-                    database.invalidationTracker.syncTriggers(writable);
+                    database.getInvalidationTracker().syncTriggers(writable);
                     if (writable.isWriteAheadLoggingEnabled()) {
                         writable.beginTransactionNonExclusive();
                     } else {

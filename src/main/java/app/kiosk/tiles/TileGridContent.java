@@ -1,6 +1,6 @@
 package app.kiosk.tiles;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class TileGridContent implements E6.f_2 {
                 value = dp2;
             }
             w.a_2 gridCells = new w.a_2(this.maxTiles);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+            q_2 modifier = androidx.compose.foundation.layout.c_2.b;
             J_2 paddingValues = new J_2(f, f, f, f);
             u.g_2 horizontalSpacing = u.j_2.g(f);
             u.g_2 verticalSpacing = u.j_2.g(f);

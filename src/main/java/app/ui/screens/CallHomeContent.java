@@ -10,7 +10,7 @@ import L.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.calls2.ServiceLocator;
 import app.di.ActionThunk;
@@ -70,7 +70,7 @@ public final class CallHomeContent implements E6.e_2 {
             composer.L();
         } else {
             X.n_2 modifier = X.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             e0.t_2[] gradientColors = new e0.t_2[2];
             Y0_2 colorSchemeLocal = I.D_2.a;
             long topColor = ((I.B_2) composer.k(colorSchemeLocal)).n;

@@ -5,7 +5,7 @@ import I.e0_2;
 
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import u.P_2;
 
@@ -38,7 +38,7 @@ public final class ContactCard implements E6.f_2 {
         // composer.L() runs.
         if ((changed & 17) != 16 || !composer.x()) {
             X.n_2 modifier = X.n_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            q_2 fill = androidx.compose.foundation.layout.c_2.a;
             float padding = 18;
             X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(fill, padding);
             X.h_2 verticalAlignment = X.b_2.v;

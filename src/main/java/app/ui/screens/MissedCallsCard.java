@@ -8,7 +8,7 @@ import L.V_2;
 import L.W0_2;
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.util.ComposeUtils;
 
@@ -242,7 +242,7 @@ public final class MissedCallsCard implements Function3 {
             if (z) {
                 composer.Q(-566027392);
                 for (MissedCall missedCall : (List<MissedCall>) calls) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(1058491236);
                     Function1 action1 = this.onCallClick;
                     boolean zChanged3 = composer.f(action1) | composer.f(missedCall);

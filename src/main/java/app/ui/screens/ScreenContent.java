@@ -15,7 +15,7 @@ import L.Y0_2;
 import L.b0_2;
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.q_2;
 
 import app.di.ClearFlagAction;
 import app.di.DeferredAction;
@@ -169,7 +169,7 @@ public final class ScreenContent implements E6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        q_2 fill = androidx.compose.foundation.layout.c_2.a;
                         u.w_2 columnPolicy = u.v_2.a(u.j_2.c, X.b_2.x, composer, 0);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();

@@ -118,20 +118,20 @@ public final class LegalScreen implements Function2 {
                         // Spacing of 16 separates sections and 6 separates a heading from its
                         // body. Both values are reused for every section.
                         float f1 = 16;
-                        SpacerComposable.Spacer(composer2, SizeKt.height(modifierCompanion, f1));
+                        SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f1));
                         FontWeight bold = FontWeight.Bold;
                         ComposeText.Text("Datenschutz", null, 0L, ColorPalette.fontSize(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                         float f3 = 6;
-                        SpacerComposable.Spacer(composer2, SizeKt.height(modifierCompanion, f3));
+                        SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f3));
                         long jFontSize = ColorPalette.fontSize(18);
                         ProvidableLocal themeLocal = ThemeValues.Local;
                         // The body text takes its colour from the theme local, while the headings
                         // use the Text default. The retention periods in this string are display
                         // text only; nothing here derives or checks them.
                         ComposeText.Text("Wir speichern nur, was Balu zum Arbeiten braucht. Wir verkaufen keine Daten und zeigen keine Werbung. Auf Standort, Adressbuch und Kalender greift Balu nicht zu.\n\nAuf dem Tablet liegen: Ihr Aktivierungscode, eine zufällige Gerätekennung, die Namen Ihrer Kontakte, Ihre Einstellungen und Ihre PINs (als unlesbare Prüfzahl) sowie empfangene Fotos – für andere Apps nicht zugänglich, das Wichtigste zusätzlich verschlüsselt.\n\nAuf unserem eigenen Server in Deutschland liegen die Sprachnachrichten und Fotos, die Sie sich in der Familie schicken. Sprachnachrichten löschen wir nach 90 Tagen, Fotos sobald sie angekommen sind, spätestens nach 30 Tagen. Videoanrufe laufen über unseren eigenen Server, werden nicht aufgezeichnet und nicht mitgehört.\n\nBei Google (Dienst Firebase, Rechenzentrum in Belgien) liegen der Kunden- und Kontaktname, die Gerätenamen, die Einstellungen und die Angabe, wer wann wen angerufen hat – keine Gesprächsinhalte. Das Signal, das Ihr Tablet klingeln lässt, stellt Google zu und kann dabei auch über Rechner außerhalb Europas laufen.\n\nVerantwortlich ist die Musterfirma GmbH, Musterstadt. Sie dürfen jederzeit erfragen, welche Daten wir über Sie haben, und deren Berichtigung oder Löschung verlangen – eine E-Mail genügt. Sie können sich auch bei der Aufsichtsbehörde beschweren (Landesbeauftragter für den Datenschutz Rheinland-Pfalz). Alle Einzelheiten: musterfirma.example/datenschutz-balu", null, ((ThemeContext) composer2.consume(themeLocal)).color, jFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
-                        SpacerComposable.Spacer(composer2, SizeKt.height(modifierCompanion, f1));
+                        SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f1));
                         ComposeText.Text("Nutzungshinweis", null, 0L, ColorPalette.fontSize(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                        SpacerComposable.Spacer(composer2, SizeKt.height(modifierCompanion, f3));
+                        SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f3));
                         long jFontSize2 = ColorPalette.fontSize(18);
                         ComposeText.Text("Für Streaming-Dienste (z. B. Netflix, Disney+, Prime Video, Paramount+) sind eigene, für den Einsatzzweck gültige Abonnements bzw. Lizenzen erforderlich. In öffentlichen oder gewerblichen Umgebungen (z. B. Pflegeeinrichtungen) kann eine gesonderte Lizenz nötig sein. Genannte Marken gehören den jeweiligen Anbietern. Eine ununterbrochene Verfügbarkeit der Dienste wird nicht garantiert; für Ausfälle – auch von Drittanbietern – wird im gesetzlich zulässigen Rahmen keine Haftung übernommen.", null, ((ThemeContext) composer2.consume(themeLocal)).color, jFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                         // Closes the node opened by startNode above. The two calls must stay

@@ -54,7 +54,7 @@ public final class PaddedIconSlot implements Function4 {
                     } else {
                         // Both slots build the same size modifier, so the loading and error states
                         // occupy the same box.
-                        ModifierChain modifierChain = SizeKt.size(ModifierCompanion.Instance, this.$size);
+                        ModifierChain modifierChain = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Instance, this.$size);
                         // No content description is passed, so the icon carries no text label for
                         // accessibility.
                         IconComposables.Icon(this.$painter, null, modifierChain, this.$tint, composer, 432, 0);
@@ -72,7 +72,7 @@ public final class PaddedIconSlot implements Function4 {
                     if ((intValue & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain modifierChain = SizeKt.size(ModifierCompanion.Instance, this.$size);
+                        ModifierChain modifierChain = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Instance, this.$size);
                         IconComposables.Icon(this.$painter, null, modifierChain, this.$tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;

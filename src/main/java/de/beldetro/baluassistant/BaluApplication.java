@@ -43,7 +43,7 @@ public final class BaluApplication extends Application implements b_2 {
             injectionDone = true;
             appDependencies = (MessageHttpClientFactory)
                     ((SingletonComponentImpl) (ApplicationInjector) componentManager.a())
-                            .messageHttpClientFactoryProvider.get();
+                            .fileService.get();
         }
         super.onCreate();
     }
@@ -67,6 +67,6 @@ public final class BaluApplication extends Application implements b_2 {
 
         G.w(
                 G.a(UiHelpers.plusContext(G.b(), O_2.b)),
-                null, null, new RegistrationCoroutine(this, null), 3);
+                null, null, new RegistrationCoroutine(this), 3);
     }
 }

@@ -101,7 +101,7 @@ public final class MainActivity extends m_2 implements b_2 {
         c0_2 defaultViewModelProviderFactory = super.b();
         ClassNameMapComponent classNameMapComponent = (ClassNameMapComponent) (a_2)
                 n0.c_2.x(this, a_2.class);
-        return new R5.f_2(classNameMapComponent.buildKnownClassMap(),
+        return new R5.f_2(classNameMapComponent.a(),
                 Objects.requireNonNull(defaultViewModelProviderFactory), new J0_2(14, classNameMapComponent.singletonComponent, classNameMapComponent.activityComponent, false));
     }
 
@@ -205,7 +205,7 @@ public final class MainActivity extends m_2 implements b_2 {
             } while (scopeRef.get() == null);
         }
         // Launched on the lifecycle scope, so the coroutine ends with the activity.
-        G.w(lifecycleScope, null, null, new LifecycleStartCoroutine(this, null), 3);
+        G.w(lifecycleScope, null, null, new LifecycleStartCoroutine(this), 3);
 
         MainScreenContent mainScreenContent = new MainScreenContent(this, 2);
         T.a_2 content = new T.a_2(1282406670, mainScreenContent, true);

@@ -1,0 +1,5 @@
+package app.calls;
+
+/** Hilt injector of BaluMessagingService: the service component fills its fields. */
+public interface MessagingServiceInjector {
+}

@@ -1,0 +1,14 @@
+package app.update;
+
+/** No update is offered or running; the dialog is hidden. */
+public final class Idle implements ProgressHolder {
+    public static final Idle INSTANCE = new Idle();
+
+    private Idle() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Idle";
+    }
+}

@@ -1,0 +1,52 @@
+package de.beldetro.baluassistant
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Reads and works the Compose screen of an activity through its semantics tree, as a person would. */
+object Screen {
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun roots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun text(node: SemanticsNode): String? =
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString(" ") { it.text }
+
+    /** The texts on screen, top to bottom as the tree holds them. */
+    fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::text).filter { it.isNotBlank() }
+
+    /** Clicks the clickable element whose text contains [label]. */
+    fun click(activity: Activity, label: String) {
+        val node = nodes(activity).first { text(it)?.contains(label) == true && SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Saves what the activity shows as a PNG (needs Robolectric's native graphics). */
+    fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

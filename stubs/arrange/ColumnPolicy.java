@@ -1,0 +1,10 @@
+package arrange;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (a column's policy, readable name): holds the real one (see {@code t0.H_2}). */
+public class ColumnPolicy extends t0.H_2 {
+    public ColumnPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

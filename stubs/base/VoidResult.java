@@ -1,0 +1,6 @@
+package base;
+
+/** Stand-in for kotlin.Unit under an invented name: the same one object as r6.y_2.a. */
+public interface VoidResult {
+    VoidResult INSTANCE = r6.y_2.a;
+}

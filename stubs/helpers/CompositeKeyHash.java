@@ -1,0 +1,13 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for the outlined composite-key-hash step of a layout node under an invented name; see T2.c_2.s. */
+public final class CompositeKeyHash {
+    private CompositeKeyHash() {
+    }
+
+    public static void update(int key, Composer composer, int value, Object setter) {
+        T2.c_2.s(key, composer, value, setter);
+    }
+}

@@ -1,0 +1,61 @@
+package runtime;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: each call
+ * hands on to a real PathBuilder ({@code smoothCurveTo} = reflectiveCurveTo); {@link #nodes} is
+ * its (live) node list. The constructor's number is the merged class's kind.
+ */
+public final class PathBuilder {
+    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    public final List<PathNode> nodes = real.getNodes();
+
+    public PathBuilder(int kind) {
+    }
+
+    public void close() {
+        real.close();
+    }
+
+    public void moveTo(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void smoothCurveTo(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+}

@@ -1,0 +1,12 @@
+package strings;
+
+/** Stand-in for R8-outlined Kotlin string concatenation under an invented name. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,14 @@
+package units;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Stand-in for {@link androidx.compose.ui.unit.TextUnitKt}: the {@code .sp} of an int. */
+public final class ColorPalette {
+    private ColorPalette() {
+    }
+
+    /** {@code value.sp} as a packed TextUnit. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
