@@ -1,6 +1,7 @@
 package L;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,12 @@ public interface b0_2<T> extends X0_2<T>, MutableState<T> {
             return (b0_2<T>) real;
         }
         return new Held<>(real);
+    }
+
+    /** A real State from collectAsState (a MutableState underneath), as the shrunk code types it. */
+    @SuppressWarnings("unchecked")
+    static <T> b0_2<T> of(State<T> real) {
+        return of((MutableState<T>) real);
     }
 
     /** A real MutableState seen under this name. */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class B_2 implements StateFlow, FusibleFlow {
-    private final StateFlow flow;
+    public final StateFlow flow;
 
     public B_2(StateFlow flow) {
         this.flow = flow;

@@ -53,8 +53,23 @@ public final class Material3Bridge {
         throw new IllegalArgumentException(value.getClass().getName() + " is no " + type.getName());
     }
 
-    /** The real Modifier for a stand-in modifier argument. */
+    /**
+     * The real Modifier for a stand-in modifier argument; a stand-in that is itself a Modifier by
+     * delegation is unwrapped through its {@code real()} too, so Compose gets its own modifier chain.
+     */
     public static androidx.compose.ui.Modifier modifier(Object value) {
+        if (value != null) {
+            try {
+                Object inner = value.getClass().getMethod("real").invoke(value);
+                if (inner instanceof androidx.compose.ui.Modifier) {
+                    return (androidx.compose.ui.Modifier) inner;
+                }
+            } catch (NoSuchMethodException ignored) {
+                // a real modifier or one without real(): below
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return real(value, androidx.compose.ui.Modifier.class);
     }
 

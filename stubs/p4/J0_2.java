@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * component): a real ViewModelComponentBuilder whose build() makes a new view-model component with
  * the saved-state handle it was given (built by the retained component, {@link S5.a_2}). Other kinds only carry their values.
  */
-public final class J0_2 implements ViewModelComponentBuilder {
+public final class J0_2 implements ViewModelComponentBuilder, e5.n_2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -51,5 +51,16 @@ public final class J0_2 implements ViewModelComponentBuilder {
             throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
         }
         return (ViewModelComponent) ((S5.a_2) c).viewModelComponent(savedStateHandle, viewModelLifecycle);
+    }
+
+    /** The merged class's value-listener kinds are not among the sources; no kind here listens. */
+    @Override
+    public void C(e5.b_2 snapshot) {
+        throw new IllegalStateException("not a value listener: kind " + a);
+    }
+
+    @Override
+    public void r(e5.c_2 error) {
+        throw new IllegalStateException("not a value listener: kind " + a);
     }
 }

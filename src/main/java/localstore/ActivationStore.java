@@ -52,4 +52,14 @@ public final class ActivationStore {
         String code = this.preferences.getString("activation_code", null);
         return (code == null || m_2.m0(code)) ? false : true;
     }
+
+    /**
+     * Whether this device takes part in calls: the family token and the call id written with the
+     * call identity are both present and non-blank. Read fresh on every call.
+     */
+    public final boolean isCallActive() {
+        String token = this.preferences.getString("family_token", null);
+        String callId = this.preferences.getString("call_id", null);
+        return token != null && !m_2.m0(token) && callId != null && !m_2.m0(callId);
+    }
 }

@@ -48,7 +48,7 @@ public final class LocalTileStore {
         this.revision = G.c(0);
     }
 
-    public final void removeTile(TileConfig tile) {
+    public final void saveTile(TileConfig tile) {
         l_2.f(tile, "tile");
         Iterable iterable = (Iterable) loadTiles();
         ArrayList arrayList = new ArrayList();

@@ -4,7 +4,7 @@ import L.b0_2;
 
 import Q6.E_2;
 
-import app.profile.ui.ProfileScreenUtils;
+import app.profile.ui.ProfileScreenUtilsKt;
 
 import r6.y_2;
 
@@ -20,9 +20,9 @@ public final class ActivationCheckAction extends i_2 implements E6.e_2 {
     public final b0_2 state;
 
     public ActivationCheckAction(E6.a_2 onActivated, b0_2 state, v6.d_2 continuation) {
+        super(2, continuation);
         this.onActivated = onActivated;
         this.state = state;
-        super(2, continuation);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ActivationCheckAction extends i_2 implements E6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         w6.a_2 suspended = w6.a_2.COROUTINE_SUSPENDED;
-        ProfileScreenUtils.throwIfFailed(obj);
+        ProfileScreenUtilsKt.throwIfFailed(obj);
         // The state is read once, so a later switch to activated is not seen by this run.
         if (((ActivationUiState) this.state.getValue()).activated) {
             this.onActivated.invoke();

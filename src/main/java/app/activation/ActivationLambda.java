@@ -4,7 +4,7 @@ import L.p_2;
 
 import app.ui.screens.UiHelpers;
 
-import app.profile.ui.ProfileScreenUtils;
+import app.profile.ui.ProfileScreenUtilsKt;
 import app.profile.ui.TileScreens;
 
 import de.beldetro.baluassistant.data.model.BaluProfile;
@@ -65,11 +65,11 @@ public final class ActivationLambda implements E6.e_2 {
                 break;
             case 1:
                 num.getClass();
-                TileScreens.SettingsDialog((E6.a_2) this.first, (TileAdminViewModel) this.second, composer, L.d_2.W(this.changed | 1));
+                TileScreens.TileManagementScreen((E6.a_2) this.first, (TileAdminViewModel) this.second, composer, L.d_2.W(this.changed | 1));
                 break;
             case 2:
                 num.intValue();
-                ProfileScreenUtils.InfoRow((String) this.first, (String) this.second, composer, L.d_2.W(this.changed | 1));
+                ProfileScreenUtilsKt.InfoRow((String) this.first, (String) this.second, composer, L.d_2.W(this.changed | 1));
                 break;
             case 3:
                 num.intValue();
@@ -86,7 +86,7 @@ public final class ActivationLambda implements E6.e_2 {
                 break;
             default:
                 num.intValue();
-                ProfileScreenUtils.ProfileCard((BaluProfile) this.second, (E6.a_2) this.first, composer, L.d_2.W(this.changed | 1));
+                ProfileScreenUtilsKt.ProfileCard((BaluProfile) this.second, (E6.a_2) this.first, composer, L.d_2.W(this.changed | 1));
                 break;
         }
         return y_2.a;

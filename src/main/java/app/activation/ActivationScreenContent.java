@@ -126,7 +126,7 @@ public final class ActivationScreenContent implements E6.f_2 {
                     // list, so later siblings keep their positions.
                     composer.Q(301013074);
                     // One bullet line per entry in d, built from its two string parts.
-                    for (r6.j_2 entry : (List<r6.j_2>) ((TileAdminUiState) this.viewModelState.getValue()).d) {
+                    for (r6.j_2 entry : (List<r6.j_2>) ((TileAdminUiState) this.viewModelState.getValue()).missingApps) {
                         c1_2.b(Q2.a_2.i("\u2022 ", (String) entry.a, "  (", (String) entry.b, ")"), null, 0L, a.a_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     composer.p(false);
@@ -160,7 +160,7 @@ public final class ActivationScreenContent implements E6.f_2 {
                     composer.L();
                 } else {
                     // The heading shows the current number of entries in a.
-                    String title = j0_2.a("Vorhandene Kacheln (", ((TileAdminUiState) this.viewModelState.getValue()).a.size(), ")");
+                    String title = j0_2.a("Vorhandene Kacheln (", ((TileAdminUiState) this.viewModelState.getValue()).tiles.size(), ")");
                     c1_2.b(title, null, ((B_2) composer.k(D_2.a)).o, a.a_2.H(18), null, k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return y_2.a;
@@ -172,7 +172,7 @@ public final class ActivationScreenContent implements E6.f_2 {
                 l_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     X0_2 state = this.viewModelState;
-                    String errorText = ((TileAdminUiState) state.getValue()).f;
+                    String errorText = ((TileAdminUiState) state.getValue()).message;
                     // Each message sits in its own group, opened even when the text is null, so
                     // the group layout does not change as the messages appear and disappear.
                     composer.Q(73393503);
@@ -180,7 +180,7 @@ public final class ActivationScreenContent implements E6.f_2 {
                         c1_2.b(errorText, null, J_2.d(4281320585L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     composer.p(false);
-                    String g1 = ((TileAdminUiState) state.getValue()).g;
+                    String g1 = ((TileAdminUiState) state.getValue()).error;
                     composer.Q(73395839);
                     if (g1 != null) {
                         c1_2.b(g1, null, J_2.d(4292030255L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -200,9 +200,9 @@ public final class ActivationScreenContent implements E6.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The label switches to the sending text while d is true.
+                    // The label switches to the sending text while sending is true.
                     RecordUiState recordState = (RecordUiState) this.viewModelState.getValue();
-                    c1_2.b(recordState.d ? "Sende …" : "Senden", null, 0L, a.a_2.H(22), null, k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    c1_2.b(recordState.sending ? "Sende …" : "Senden", null, 0L, a.a_2.H(22), null, k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return y_2.a;
             }

@@ -49,6 +49,6 @@ public final class ActivationViewModel extends a0_2 {
         }
         // A non-empty code launches StatusUpdateJob in the view model's scope; an empty code never
         // reaches it.
-        Q6.G.w(V_2.i(this), null, null, new StatusUpdateJob(this, trimmed, null), 3);
+        Q6.G.w(V_2.i(this), null, null, new StatusUpdateJob(this, trimmed), 3);
     }
 }

@@ -3,31 +3,45 @@ package app.activation
 import app.streaming.ErrorResult
 import app.streaming.NoConfig
 import app.streaming.SuccessResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The coroutine block that ActivationViewModel.activate launches: (scope, completion) runs the job. */
+class StatusUpdateJob(
+    private val viewModel: ActivationViewModel,
+    private val key: String
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() = viewModel.StatusUpdateJob(key)
+}
 
 /**
  * Aktiviert das Gerät mit dem eingegebenen Schlüssel und überträgt das Ergebnis in den UI-Zustand.
  */
 private suspend fun ActivationViewModel.StatusUpdateJob(key: String) {
-    mutableStateFlow.update { it.copy(isLoading = true, error = null) }
+    uiState.update { ActivationUiState.copy(it as ActivationUiState, true, null, 0) }
     when (val result = configRepository.activate(key)) {
         is SuccessResult -> {
-            mutableStateFlow.update {
+            uiState.update {
                 // On success the whole state is replaced, so any other fields go back to their
                 // defaults.
-                ActivationUiState(error = null, isLoading = false, isActivated = true)
+                ActivationUiState(null, false, true)
             }
         }
 
         is ErrorResult ->
-            mutableStateFlow.update {
-                it.copy(isLoading = false, error = result.message)
+            uiState.update {
+                ActivationUiState.copy(it as ActivationUiState, false, result.message, 0)
             }
 
         is NoConfig ->
-            mutableStateFlow.update {
+            uiState.update {
                 // NoConfig leaves the loading state on and sets no error.
-                it.copy(isLoading = true)
+                ActivationUiState.copy(it as ActivationUiState, true, null, 2)
             }
     }
 }

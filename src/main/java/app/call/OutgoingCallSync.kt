@@ -10,6 +10,6 @@ internal suspend fun CallController.syncOutgoingCall(number: String, contactName
         service.remote.clearRing(identity.token, call.anrufId, call.empfaenger)
     } else {
         // Voice-Profil: den Anruf als ausgehend festhalten.
-        _outgoingCall.value = call
+        outgoingCall.value = call
     }
 }

@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import app.activation.ActivationViewModel
-import app.screen.AdminViewModel
+import app.screen.AdminUiState
+import app.screen.ProfileViewModel
+import app.screen.TileAdminUiState
 import app.screen.TileAdminViewModel
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
@@ -23,7 +25,7 @@ class ActionRunner(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : () -> Unit {
+) : E6.a_2<Unit> {
 
     /**
      * Each kind casts first, second and third to its own types, so mismatched values throw
@@ -49,8 +51,8 @@ class ActionRunner(
                 // callback still runs.
                 val activity = first as Activity?
                 if (activity != null) {
-                    val vm = third as AdminViewModel
-                    vm.kiosk.disable(activity)
+                    val vm = third as ProfileViewModel
+                    vm.kiosk.suspendKiosk(activity)
                     // A failure to open the home screen is swallowed, so the message and the
                     // callback still follow.
                     try {
@@ -62,7 +64,7 @@ class ActionRunner(
                     } catch (_: Exception) {
                         // ignore
                     }
-                    vm.uiState.update { it.copy(message = "Kiosk-Modus beendet", error = null) }
+                    vm.uiState.update { AdminUiState.copy(it as AdminUiState, false, false, false, "Kiosk-Modus beendet", null, 7) }
                 }
                 (second as () -> Unit).invoke()
             }
@@ -75,22 +77,23 @@ class ActionRunner(
             4 -> {
                 val vm = first as TileAdminViewModel
                 val tile = second as TileConfig
-                val state = vm.uiState
+                val state = vm.mutableState
                 // Protected tiles only get an error, and the state in third is still cleared
                 // below.
                 if (!tile.darfGeloeschtWerden) {
                     state.update {
-                        it.copy(
-                            error = "\u201e${tile.title}\u201c geh\u00f6rt zur Grundausstattung und kann nicht gel\u00f6scht werden. L\u00f6schbar sind nur selbst angelegte Serien und Filme."
+                        TileAdminUiState.copy(
+                            it as TileAdminUiState, null, null, null, null, false, null,
+                            "\u201e${tile.title}\u201c geh\u00f6rt zur Grundausstattung und kann nicht gel\u00f6scht werden. L\u00f6schbar sind nur selbst angelegte Serien und Filme.", null, null, 447
                         )
                     }
                 } else {
                     val id = tile.id
-                    val store = vm.tileStore
-                    val customTiles = store.loadCustomTiles()
+                    val store = vm.localTiles
+                    val customTiles = store.loadTiles().filterIsInstance<TileConfig>()
                     // Custom tiles are removed from storage outright.
                     if (customTiles.any { it.id == id }) {
-                        store.saveCustomTiles(customTiles.filter { it.id != id })
+                        store.saveTiles(ArrayList(customTiles.filter { it.id != id }))
                     } else {
                         // Built-in tiles cannot be deleted, they are only hidden.
                         val prefs = store.prefs
@@ -101,16 +104,16 @@ class ActionRunner(
                         editor.putStringSet("hidden_tiles", hidden + id).apply()
                         // The version is incremented because only the hidden set changed, not the
                         // custom tiles.
-                        store.version.value = store.version.value + 1
+                        store.revision.value = (store.revision.value as Int) + 1
                     }
                     // Parents drop the id too, so no parent keeps listing a removed or hidden
                     // tile.
-                    val parents = state.value.tiles.filter { it.children.contains(tile.id) }
+                    val parents = (state.value as TileAdminUiState).tiles.filterIsInstance<TileConfig>().filter { it.children.contains(tile.id) }
                     for (parent in parents) {
-                        store.upsert(parent.copy(children = parent.children - tile.id))
+                        store.saveTile(parent.copy(children = parent.children - tile.id))
                     }
-                    state.update { it.copy(message = "\u201e${tile.title}\u201c entfernt.") }
-                    vm.reload()
+                    state.update { TileAdminUiState.copy(it as TileAdminUiState, null, null, null, null, false, "\u201e${tile.title}\u201c entfernt.", null, null, null, 0x1df) }
+                    vm.refresh()
                 }
                 (third as MutableState<TileConfig?>).value = null
             }

@@ -32,7 +32,7 @@ public final class ActivationCallback implements Callback, E6.c_2 {
                         cont.resumeWith(new ErrorResult("Ungültiger Aktivierungscode.", null));
                         break;
                     } else {
-                        cont.resumeWith(new SuccessResult(FirebaseConfigSource.parseAppConfig((FirebaseConfigSource) this.caller, snapshot), false));
+                        cont.resumeWith(new SuccessResult(((FirebaseConfigSource) this.caller).parseAppConfig(snapshot), false));
                         break;
                     }
                 }

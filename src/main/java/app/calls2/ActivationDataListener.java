@@ -45,7 +45,7 @@ public final class ActivationDataListener implements e5.n_2 {
                     ((S6.o_2) resultSink).f(new ErrorResult("Konfiguration nicht gefunden. Bitte Aktivierungscode prüfen.", null));
                     return;
                 } else {
-                    ((S6.o_2) resultSink).f(new SuccessResult(FirebaseConfigSource.parseAppConfig(firebaseConfigSource, snapshot), false));
+                    ((S6.o_2) resultSink).f(new SuccessResult(firebaseConfigSource.parseAppConfig(snapshot), false));
                     return;
                 }
             default:

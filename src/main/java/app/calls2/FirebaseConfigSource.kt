@@ -12,6 +12,9 @@ import de.beldetro.baluassistant.data.model.Rolle
 import de.beldetro.baluassistant.data.model.TileConfig
 import de.beldetro.baluassistant.data.model.TileType
 import kotlinx.coroutines.tasks.await
+import app.streaming.ConfigState
+import app.streaming.ErrorResult
+import app.streaming.SuccessResult
 
 /**
  * Liest die Konfiguration des Mandanten (`users/{activationCode}/config`).
@@ -20,7 +23,10 @@ import kotlinx.coroutines.tasks.await
  * aus dem rohen Snapshot gelesen. Eine kaputte Kachel wird verworfen, statt die
  * ganze Konfiguration zu verlieren.
  */
-internal class FirebaseConfigSource(private val db: FirebaseDatabase) {
+class FirebaseConfigSource(private val db: FirebaseDatabase) {
+
+    /** Die Datenbank, auf der alle Anruf-Pfade (`calls/...`) liegen. */
+    val database: FirebaseDatabase get() = db
 
     /**
      * Every reader turns a type mismatch into a default instead of throwing, so one badly typed
@@ -28,7 +34,7 @@ internal class FirebaseConfigSource(private val db: FirebaseDatabase) {
      */
     companion object {
         /** String sicher lesen – null, wenn nicht vorhanden oder falscher Typ. */
-        private fun readString(node: DataSnapshot): String? =
+        @JvmStatic fun readString(node: DataSnapshot): String? =
             try { node.getValue(String::class.java) } catch (e: Exception) { null }
 
         /** String sicher lesen, sonst der Standardwert. */
@@ -43,7 +49,7 @@ internal class FirebaseConfigSource(private val db: FirebaseDatabase) {
             }
 
         /** Long sicher lesen (Firebase liefert Zahlen oft als Long). */
-        private fun readLong(node: DataSnapshot): Long =
+        @JvmStatic fun readLong(node: DataSnapshot): Long =
             try { node.getValue(Long::class.java) ?: 0L } catch (e: Exception) {
                 // A number stored as a string, such as "42", is still accepted. Anything
                 // unparsable yields 0.
@@ -54,6 +60,11 @@ internal class FirebaseConfigSource(private val db: FirebaseDatabase) {
     /** Gibt den Konfigurations-Knoten des Mandanten zurück. */
     internal fun configRef(activationCode: String): DatabaseReference =
         db.getReference("users/$activationCode/config")
+
+    /** Ein fehlender Konfigurations-Knoten ist ein ungültiger Code, sonst die gelesene Konfiguration. */
+    fun toConfigState(snap: DataSnapshot): ConfigState =
+        if (!snap.exists()) ErrorResult("Ungültiger Aktivierungscode.", null)
+        else SuccessResult(parseAppConfig(snap), false)
 
     /** Liest die Konfiguration aus einem Snapshot Feld für Feld. */
     fun parseAppConfig(snap: DataSnapshot): AppConfig {
@@ -233,7 +244,7 @@ internal class FirebaseConfigSource(private val db: FirebaseDatabase) {
             profiles = sortedProfiles,
             adminPasswordHash = adminPasswordHash,
             familyToken = familyToken,
-            deviceId = deviceId,
+            geraeteId = deviceId,
             callerName = callerName,
             contacts = contacts,
             callRoom = callRoom,
@@ -241,7 +252,7 @@ internal class FirebaseConfigSource(private val db: FirebaseDatabase) {
             profileAktiv = profileAktiv,
             updateVersionUrl = readStringOr(snap.child("updateVersionUrl"), ""),
             updateApkUrl = readStringOr(snap.child("updateApkUrl"), ""),
-            usedTileFallback = tiles.isEmpty(),
+            tilesSindRueckfall = tiles.isEmpty(),
             configVersion = configVersion,
             updatedAt = updatedAt,
         )

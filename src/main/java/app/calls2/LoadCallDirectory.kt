@@ -16,7 +16,7 @@ internal fun FirebaseConfigSource.observeCallDirectory(callsKey: String): Flow<C
         return@callbackFlow
     }
     val ref = database.getReference("calls/$callsKey/dir")
-    val listener = ValueCallback(15, this, this@observeCallDirectory, false)
+    val listener = ValueCallback(15, S6.o_2(this), this@observeCallDirectory, false)
     ref.addValueEventListener(listener)
     awaitClose { ref.removeEventListener(listener) }
 }

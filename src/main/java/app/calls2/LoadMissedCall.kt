@@ -15,7 +15,7 @@ internal fun FirebaseConfigSource.observeMissedCalls(callsKey: String, missedKey
             return@callbackFlow
         }
         val ref = database.getReference("calls/$callsKey/missed/$missedKey")
-        val listener = ActivationDataListener(this, this@observeMissedCalls, 1)
+        val listener = ActivationDataListener(S6.o_2(this), this@observeMissedCalls, 1)
         ref.addValueEventListener(listener)
         awaitClose { ref.removeEventListener(listener) }
     }

@@ -20,7 +20,7 @@ internal fun FirebaseConfigSource.observeRing(callsKey: String, ringKey: String)
         // Shared with the listener so that the timeout job it starts can be cancelled when the
         // flow closes.
         val timeoutJob = Ref.ObjectRef<Job?>()
-        val listener = ValueHandler(timeoutJob, this, this@observeRing, 26)
+        val listener = ValueHandler(timeoutJob, S6.o_2(this), this@observeRing, 26)
         ref.addValueEventListener(listener)
         // Closing cancels any pending timeout and then removes the listener.
         awaitClose(ActionRunner(timeoutJob, ref, listener, 0))

@@ -7,7 +7,7 @@ import app.continuations.SuspendLambdaImpl;
 import app.coroutines.Scope;
 import app.functions.ActionHandler;
 import app.io.CloseableUtils;
-import app.profile.ui.ProfileScreenUtils;
+import app.profile.ui.ProfileScreenUtilsKt;
 import app.text.StringUtils;
 
 import de.beldetro.baluassistant.data.model.OffenesBild;
@@ -60,7 +60,7 @@ public final class OpenImagesLoader extends SuspendLambdaImpl implements ActionH
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ProfileScreenUtils.throwIfFailed(result);
+      ProfileScreenUtilsKt.throwIfFailed(result);
       String token = this.token;
       // A blank token ends here with no request sent.
       if (StringUtils.isNullOrBlank(token)) {

@@ -6,7 +6,7 @@ import app.continuations.SuspendLambdaImpl;
 import app.coroutines.Scope;
 import app.functions.ActionHandler;
 import app.io.CloseableUtils;
-import app.profile.ui.ProfileScreenUtils;
+import app.profile.ui.ProfileScreenUtilsKt;
 import app.text.StringUtils;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class VoiceMessageUploader extends SuspendLambdaImpl implements Act
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ProfileScreenUtils.throwIfFailed(result);
+      ProfileScreenUtilsKt.throwIfFailed(result);
       String token = this.token;
       // A blank token yields false without touching the file.
       if (!StringUtils.isNullOrBlank(token)) {

@@ -1,5 +1,6 @@
 package app.calls3
 
+import app.calls2.observeNode
 import app.streaming.ConfigState
 import app.streaming.SuccessResult
 import de.beldetro.baluassistant.data.model.AppConfig
@@ -13,7 +14,7 @@ suspend fun FlowCollector<ConfigState>.ActivationConfigLoader(
 ) {
     // With no cached row, or one that fails to parse, nothing is emitted until the first remote
     // update arrives.
-    val cached = repository.dao.getConfig(activationCode)
+    val cached = repository.dao.findByCode(activationCode)
     cached?.let {
         // A cached config that can no longer be parsed is ignored
         val parsed = try {
@@ -25,7 +26,7 @@ suspend fun FlowCollector<ConfigState>.ActivationConfigLoader(
     }
     // Remote updates always follow any cached value, so collectors see cached data first.
     emitAll(
-        repository.remote.listenForUpdates(activationCode)
+        repository.remote.observeNode(activationCode)
             .map { update -> repository.cacheRemoteConfig(activationCode, update) }
     )
 }

@@ -6,6 +6,7 @@ import de.beldetro.baluassistant.data.model.Rolle;
 import de.beldetro.baluassistant.data.model.TileConfig;
 import de.beldetro.baluassistant.data.model.TileType;
 
+import app.calls2.FirebaseConfigSource;
 import app.streaming.ConfigState;
 import app.streaming.SuccessResult;
 
@@ -84,13 +85,13 @@ public final class CallStateSyncer extends x6.i_2 implements E6.e_2 {
                 // sent, so identical configs are not re-sent.
                 if (!F6.l_2.a(sb2, configRepository.activationCode)) {
                     configRepository.activationCode = sb2;
-                    SignalingClient signalingClient = configRepository.remote;
+                    FirebaseConfigSource signalingClient = configRepository.remote;
                     String token = callIdentity.getToken();
                     String id = callIdentity.getId();
                     String name = callIdentity.getName();
                     Rolle rolle = callIdentity.getRolle();
                     // The last argument is true only for the role NUTZER.
-                    signalingClient.updateIdentity(token, callRoom, id, name, rolle, callIdentity.getRolle() == Rolle.NUTZER);
+                    signalingClient.publishDirectory(token, callRoom, id, name, rolle, callIdentity.getRolle() == Rolle.NUTZER);
                 }
             }
             // Runs for every fresh config, whether or not an identity exists.

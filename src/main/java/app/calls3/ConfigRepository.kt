@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -37,10 +38,10 @@ import kotlinx.serialization.json.Json
 import kotlin.coroutines.resume
 
 class ConfigRepository(
-    private val remote: FirebaseConfigSource,
-    private val dao: ConfigDao,
+    @JvmField val remote: FirebaseConfigSource,
+    val dao: ConfigDao,
     private val prefs: ActivationStore,
-    private val json: Json
+    val json: Json
 ) {
 
     suspend fun activate(code: String): ConfigState {
@@ -92,14 +93,24 @@ class ConfigRepository(
         try {
             dao.insert(
                 ConfigEntity(
-                    activationCode = code,
-                    configJson = json.encodeToString(AppConfig.serializer(), config),
-                    configVersion = config.configVersion,
-                    updatedAt = config.updatedAt
+                    code,
+                    json.encodeToString(AppConfig.serializer(), config),
+                    config.configVersion,
+                    config.updatedAt
                 )
             )
         } catch (e: Exception) {
         }
+    }
+
+    /** Die gespeicherte Konfiguration zum Code, danach jede Änderung vom Server (gespeichert). */
+    fun loadConfig(code: String): Flow<ConfigState> = flow { ActivationConfigLoader(this@ConfigRepository, code) }
+
+    /** Speichert eine vom Server gekommene Konfiguration und reicht den Zustand weiter. */
+    suspend fun cacheRemoteConfig(code: String, update: Any?): ConfigState {
+        val state = update as ConfigState
+        ConfigSaveAction(this, code)(state)
+        return state
     }
 
     /** Laedt die zuletzt fuer den gespeicherten Aktivierungscode abgelegte Konfiguration. */
@@ -318,7 +329,7 @@ class ConfigRepository(
      * An empty geraete list means the directory is not loaded yet, as loadCallDirectory interprets
      * it.
      */
-    private val directoryState = MutableStateFlow(CallDirectory())
+    val directoryState = MutableStateFlow(CallDirectory())
 
     private companion object { const val TAG = "ConfigRepository" }
 }

@@ -1,5 +1,6 @@
 package app.calls3
 
+import app.calls2.observeRing
 import app.streaming.ErrorResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -21,7 +22,7 @@ internal class FlowMapper(
                 // Both token and ID must be non-null and non-blank to observe. Otherwise a single
                 // null is emitted.
                 val updates = if (geraetToken != null && !geraetToken.isBlank() && geraeteId != null && !geraeteId.isBlank()) {
-                    (source as ConfigRepository).api.observe(geraetToken, geraeteId)
+                    (source as ConfigRepository).remote.observeRing(geraetToken, geraeteId)
                 } else {
                     flowOf(null)
                 }
@@ -33,7 +34,7 @@ internal class FlowMapper(
                 val config = if (deviceId != null && !deviceId.isBlank()) {
                     val repository = source as ConfigRepository
                     // The config is loaded only when the flow is collected.
-                    flow { emit(repository.loadConfig(deviceId)) }
+                    repository.loadConfig(deviceId)
                 } else {
                     // A missing or blank device ID yields one error instead of a load.
                     flowOf(ErrorResult("Gerät ist nicht aktiviert.", null))

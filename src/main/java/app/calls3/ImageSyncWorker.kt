@@ -4,6 +4,7 @@ import app.calls2.OpenImagesLoader
 import app.calls2.ConfirmReceivedRequest
 import app.calls2.DownloadImageRequest
 import de.beldetro.baluassistant.data.model.EmpfangenesBild
+import de.beldetro.baluassistant.data.model.OffenesBild
 import android.util.Log
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ internal class ImageSyncWorker(
         // Without both IDs nothing is loaded, and the count of new images is 0.
         if (deviceId.isBlank() || callId.isBlank()) return 0
         val api = imageRepository.api
-        val offene = withContext(Dispatchers.IO) { OpenImagesLoader(api, deviceId, callId).load() }
+        val offene = withContext(Dispatchers.IO) { OpenImagesLoader(api, deviceId, callId, null).invoke(null, null) as List<OffenesBild> }
         var neu = 0
         for (bild in offene) {
             if (bild.id.isBlank()) continue
@@ -29,19 +30,19 @@ internal class ImageSyncWorker(
                 continue
             }
             // Images already in the index are neither downloaded again nor confirmed.
-            if (imageRepository.readDirectory().any { it.id == bild.id }) continue
+            if ((imageRepository.readDirectory() as List<EmpfangenesBild>).any { it.id == bild.id }) continue
 
-            val datei = withContext(Dispatchers.IO) { DownloadImageRequest(api, bild.id, deviceId).download() }
+            val datei = withContext(Dispatchers.IO) { DownloadImageRequest(api, bild.id, deviceId, null).invoke(null, null) as ByteArray? }
             if (datei == null || datei.isEmpty()) {
                 Log.w("BildSpeicher", "Bild ${bild.id} nicht ladbar – bleibt auf dem Server")
                 continue
             }
 
-            val ziel = File(imageRepository.directory, "${bild.id}.jpg")
+            val ziel = File(imageRepository.directory.value as File, "${bild.id}.jpg")
             val gespeichert = try {
                 // The bytes go to a .tmp file first and are then renamed, so the .jpg appears only
                 // once it is complete. A failed write or rename counts as not saved.
-                val temp = File(imageRepository.directory, "${bild.id}.tmp")
+                val temp = File(imageRepository.directory.value as File, "${bild.id}.tmp")
                 temp.writeBytes(datei)
                 temp.renameTo(ziel)
             } catch (e: Exception) {
@@ -53,13 +54,13 @@ internal class ImageSyncWorker(
             // The directory is re-read and any entry with this ID is replaced, so the index never
             // holds duplicates.
             imageRepository.writeDirectory(
-                imageRepository.readDirectory()
+                ArrayList((imageRepository.readDirectory() as List<EmpfangenesBild>)
                     .filter { it.id != bild.id }
-                    .plus(EmpfangenesBild(bild.id, bild.vonName, bild.ts, ziel.absolutePath))
+                    .plus(EmpfangenesBild(bild.id, bild.vonName, bild.ts, ziel.absolutePath)))
             )
             neu++
 
-            val bestaetigt = withContext(Dispatchers.IO) { ConfirmReceivedRequest(api, bild.id, deviceId).confirm() }
+            val bestaetigt = withContext(Dispatchers.IO) { ConfirmReceivedRequest(api, bild.id, deviceId, null).invoke(null, null) as Boolean }
             if (!bestaetigt) {
                 Log.w("BildSpeicher", "Bestätigung für ${bild.id} fehlgeschlagen")
             }

@@ -2,7 +2,6 @@ package app.calls3
 
 import app.data.local.PlaybackDao
 import app.data.local.PlaybackPositionEntity
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PlaybackRepository(
     private val dao: PlaybackDao
@@ -16,7 +15,7 @@ class PlaybackRepository(
             return 0L
         }
         return try {
-            suspendCoroutineUninterceptedOrReturn<PlaybackPositionEntity?> { dao.getPosition(url, it) }?.positionSeconds ?: 0L
+            dao.getPosition(url)?.positionSeconds ?: 0L
         } catch (ignored: Exception) {
             0L
         }
@@ -31,13 +30,13 @@ class PlaybackRepository(
             val position = if (positionSeconds < 0) 0L else positionSeconds
             val duration = if (durationSeconds < 0) 0L else durationSeconds
             val entity = PlaybackPositionEntity(
-                url = url,
-                positionSeconds = position,
-                durationSeconds = duration,
-                updatedAt = System.currentTimeMillis()
+                url,
+                position,
+                duration,
+                System.currentTimeMillis()
             )
             // Write errors are swallowed, so callers never see a failure.
-            suspendCoroutineUninterceptedOrReturn<Unit> { dao.upsert(entity, it) }
+            dao.upsert(entity)
         } catch (ignored: Exception) {
             // Speicherfehler werden ignoriert.
         }

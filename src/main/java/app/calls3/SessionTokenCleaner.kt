@@ -1,5 +1,6 @@
 package app.calls3
 
+import app.calls2.observeCallDirectory
 import de.beldetro.baluassistant.data.model.CallIdentity
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,6 +9,6 @@ suspend fun CoroutineScope.SessionTokenCleaner(
     callIdentity: CallIdentity
 ) {
     // Suspends while the flow runs; each directory replaces the previous directoryState value.
-    repository.remote.loadCallDirectory(callIdentity.token)
+    repository.remote.observeCallDirectory(callIdentity.token)
         .collect { directory -> repository.directoryState.value = directory }
 }

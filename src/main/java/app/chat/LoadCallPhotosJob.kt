@@ -1,5 +1,7 @@
 package app.chat
 
+import app.calls3.ImageSyncWorker
+import de.beldetro.baluassistant.data.model.EmpfangenesBild
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,20 +10,20 @@ import kotlinx.coroutines.withContext
  * Missing identity stops the load with an error and skips the image sync.
  */
 internal suspend fun VoiceInboxViewModel.loadCallPhotos() {
-    uiState.update { it.copy(loading = true, error = null) }
-    val ident = repo.currentCallIdentity()
+    inboxState.update { it.copy(loading = true, error = null) }
+    val ident = repo.readCallIdentity()
     if (ident == null) {
-        uiState.update { it.copy(loading = false, error = "Noch nicht eingerichtet.") }
+        inboxState.update { it.copy(loading = false, error = "Noch nicht eingerichtet.") }
         return
     }
     val token = ident.token
     val assistantId = ident.id
     val inbox = withContext(Dispatchers.IO) {
-        fetchInbox(api, token, assistantId)
+        api.fetchInbox(token, assistantId)
     }
     // A null inbox means the fetch failed; messages are emptied, but images saved earlier are
     // still listed afterwards.
-    uiState.update {
+    inboxState.update {
         it.copy(
             loading = false,
             messages = inbox ?: emptyList(),
@@ -34,7 +36,7 @@ internal suspend fun VoiceInboxViewModel.loadCallPhotos() {
     }
     // Sync runs even after a failed fetch; the image list is read only once it finishes.
     withContext(Dispatchers.IO) {
-        runImageSync(token, assistantId, bildSpeicher)
+        ImageSyncWorker(token, assistantId, bildSpeicher).run()
     }
-    uiState.update { it.copy(bilder = bildSpeicher.listExistingImages()) }
+    inboxState.update { it.copy(bilder = bildSpeicher.listExistingImages() as List<EmpfangenesBild>) }
 }

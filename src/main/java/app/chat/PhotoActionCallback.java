@@ -18,7 +18,7 @@ public final class PhotoActionCallback implements E6.a_2 {
 		// Branch 0 hides the call image. Any other value starts LoadCallPhotosJob.
 		switch (branch) {
 			case 0: {
-				viewModel.hideCallImage(null);
+				viewModel.showImage(null);
 				return r6.y_2.a;
 			}
 			default: {

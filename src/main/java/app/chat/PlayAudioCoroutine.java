@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import api.ApiClient;
+import app.calls2.MessageApi;
 
 import async.WorkScope;
 
@@ -43,9 +43,9 @@ public final class PlayAudioCoroutine extends SuspendBody implements TwoArgs {
     public final VoiceMessage message;
 
     public PlayAudioCoroutine(VoiceInboxViewModel voiceInboxViewModel, VoiceMessage voiceMessage, Resumption completion) {
+        super(2, completion);
         this.viewModel = voiceInboxViewModel;
         this.message = voiceMessage;
-        super(2, completion);
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class PlayAudioCoroutine extends SuspendBody implements TwoArgs {
         ResultCheck.rethrow(obj);
         VoiceInboxViewModel voiceInboxViewModel = this.viewModel;
         MutableStore uiState = voiceInboxViewModel.uiState;
-        ApiClient api = voiceInboxViewModel.api;
+        MessageApi api = voiceInboxViewModel.api;
         // Runs first so the earlier player and poller are gone before a new player is created. It
         // also clears playingId.
         voiceInboxViewModel.stopPlayback();
-        CallIdentity callIdentity = voiceInboxViewModel.repo.getIdentity();
+        CallIdentity callIdentity = voiceInboxViewModel.repo.readCallIdentity();
         String token = callIdentity != null ? callIdentity.getToken() : null;
         // A missing identity or token is treated as blank. A blank token returns without playback
         // and without setting an error.
@@ -92,7 +92,7 @@ public final class PlayAudioCoroutine extends SuspendBody implements TwoArgs {
             String id = voiceMessage.getId();
             Checks.checkParameter(id, "id");
             // The id is URL-encoded before it is appended as the query value.
-            Uri uriParse = Uri.parse("https://audio-backend.example/api/msg/audio?id=".concat(ApiClient.encode(id)));
+            Uri uriParse = Uri.parse("https://audio-backend.example/api/msg/audio?id=".concat(MessageApi.urlEncode(id)));
             String authorization = "Bearer ".concat(token);
             mediaPlayer.setDataSource(context, uriParse, MapFactory.singleEntry(new KeyValue("Authorization", authorization)));
             // Listeners are attached before prepareAsync, so no callback can arrive before they

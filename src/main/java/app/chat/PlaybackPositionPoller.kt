@@ -14,7 +14,7 @@ internal suspend fun VoiceInboxViewModel.pollPlaybackPosition(scope: CoroutineSc
         } catch (_: Exception) {
             break
         }
-        uiState.update { it.copy(positionMs = pos) }
+        inboxState.update { it.copy(positionMs = pos) }
         delay(200)
     }
 }

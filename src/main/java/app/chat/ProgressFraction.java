@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ProgressFraction implements E6.a_2 {
+public final class ProgressFraction implements E6.a_2, functions.NoArgs {
 	public final int $uploaded;
 	public final int uploaded;
 

@@ -20,7 +20,7 @@ import resume.Resumption;
 import suspendable.SuspendBody;
 
 /**
- * Requests the record-audio permission, then starts CallUiState with the given input.
+ * Requests the record-audio permission, then starts the recipient-name job with the given input.
  */
 public final class RecordPermissionCoroutine extends SuspendBody implements TwoArgs {
 
@@ -31,10 +31,10 @@ public final class RecordPermissionCoroutine extends SuspendBody implements TwoA
     public final String input;
 
     public RecordPermissionCoroutine(PermissionLauncher permissionLauncher, RecordViewModel recordViewModel, String str, Resumption completion) {
+        super(2, completion);
         this.launcher = permissionLauncher;
         this.viewModel = recordViewModel;
         this.input = str;
-        super(2, completion);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RecordPermissionCoroutine extends SuspendBody implements TwoA
     }
 
     /**
-     * Has no suspension point. The request is fired and CallUiState starts right after, whatever
+     * Has no suspension point. The request is fired and the recipient-name job starts right after, whatever
      * the answer, since nothing here reads the result.
      */
     @Override
@@ -60,8 +60,8 @@ public final class RecordPermissionCoroutine extends SuspendBody implements TwoA
         ResultCheck.rethrow(obj);
         this.launcher.launch("android.permission.RECORD_AUDIO");
         RecordViewModel recordViewModel = this.viewModel;
-        // CallUiState receives the same view model and input that were given to this coroutine.
-        Launch.start(V_2.i(recordViewModel), null, null, new CallUiState(recordViewModel, this.input, null), 3);
+        // The recipient-name job receives the same view model and input that were given to this coroutine.
+        Launch.start(V_2.i(recordViewModel), null, null, StatusUpdateJobKt.buildStatusUpdateJob(recordViewModel, this.input), 3);
         return VoidResult.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.delay
 internal suspend fun startRetryCountdown(vm: RecordViewModel) {
     while (true) {
         delay(1000L)
-        val next = vm.uiStateFlow.value.seconds + 1
+        val next = vm.recordState.value.seconds + 1
         while (true) {
-            val current = vm.uiStateFlow.value
+            val current = vm.recordState.value
             val updated = current.copy(seconds = next)
-            if (vm.uiStateFlow.compareAndSet(current, updated)) break
+            if (vm.recordState.compareAndSet(current, updated)) break
         }
-        // Checked after the update, so the last second is shown; with MAX_SECONDS 60 recording
-        // stops on the 60th tick.
+        // Checked after the update, so the last second is shown; with MAX_SECONDS 120 recording
+        // stops on the 120th tick.
         if (next >= vm.MAX_SECONDS) {
             vm.stopRecording()
             return

@@ -10,7 +10,7 @@ internal suspend fun sendFile(
     callerId: String,
     audioFile: File,
 ) {
-    val stateFlow = viewModel.uiStateFlow
+    val stateFlow = viewModel.recordState
     // Retries until no concurrent update slipped in between read and write; also clears any
     // earlier error.
     while (true) {
@@ -26,7 +26,7 @@ private suspend fun sendFileInternal(
     callerId: String,
     audioFile: File,
 ) {
-    val stateFlow = viewModel.uiStateFlow
+    val stateFlow = viewModel.recordState
     val identity: CallIdentity? = viewModel.repo.readCallIdentity()
     // Without an identity nothing is uploaded; sending ends with a setup message.
     if (identity == null) {

@@ -17,11 +17,11 @@ internal suspend fun sendVoiceMessage(viewModel: VoiceInboxViewModel, message: V
         }
     }
 
-    val stateFlow = viewModel.uiState
+    val stateFlow = viewModel.inboxState
     while (true) {
         val current = stateFlow.value
         // Only the entry with the same id changes; if none matches, the list stays as it is.
-        val updated = current.messages.map { item ->
+        val updated = current.messageList.map { item ->
             if (item.id == message.id) item.copy(heard = true) else item
         }
         val next = current.copy(messages = updated)

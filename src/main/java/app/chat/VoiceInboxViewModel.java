@@ -6,7 +6,9 @@ import android.media.MediaPlayer;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.a0_2;
 
-import api.ApiClient;
+import app.calls2.MessageApi;
+import app.calls3.ConfigRepository;
+import app.calls3.ReceivedPictureStore;
 
 import async.Launch;
 import async.RunningWork;
@@ -15,9 +17,6 @@ import async.Task;
 import checks.Checks;
 
 import colls.NoItems;
-
-import data.AssistantRepository;
-import data.BildSpeicher;
 
 import de.beldetro.baluassistant.data.model.EmpfangenesBild;
 
@@ -36,28 +35,28 @@ public final class VoiceInboxViewModel extends a0_2 {
      */
     public MediaPlayer mediaPlayer;
     public RunningWork playbackJob;
-    public final AssistantRepository repo;
-    public final ApiClient api;
-    public final BildSpeicher bildSpeicher;
+    public final ConfigRepository repo;
+    public final MessageApi api;
+    public final ReceivedPictureStore bildSpeicher;
     public final Context context;
     public final MutableStore uiState;
     public final ReadOnlyStore uiStateFlow;
 
-    public VoiceInboxViewModel(AssistantRepository repo, ApiClient api, BildSpeicher bildSpeicher, Context app) {
+    public VoiceInboxViewModel(ConfigRepository repo, MessageApi api, ReceivedPictureStore bildSpeicher, Context app) {
+        super();
         Checks.checkParameter(repo, "repo");
         Checks.checkParameter(api, "api");
         Checks.checkParameter(bildSpeicher, "bildSpeicher");
         Checks.checkParameter(app, "app");
-        super();
         this.repo = repo;
         this.api = api;
         this.bildSpeicher = bildSpeicher;
         this.context = app;
         NoItems empty = NoItems.INSTANCE;
-        // Starts in the loading state with empty lists, and LoadInboxJob is launched right after.
+        // Starts in the loading state with empty lists, and LoadCallPhotosJob is launched right after.
         uiState = Stores.create(new InboxUiState(true, empty, empty, null, 0, 0, null, null));
         uiStateFlow = new ReadOnlyStore(uiState);
-        Launch.start(V_2.i(this), null, null, new LoadInboxJob(this, null), 3);
+        Launch.start(V_2.i(this), null, null, new LoadCallPhotosJob(this, null), 3);
     }
 
     /**

@@ -226,7 +226,7 @@ public final class VoiceMessageCard implements ThreeArgs {
                     // The cached object is rebuilt only on first composition or when position or
                     // duration changed. It is handed to the bar as a no-argument function.
                     if (inputsChanged || progress == Remembered.EMPTY) {
-                        progress = new AdminViewModel(position, duration);
+                        progress = new ProgressFraction(position, duration);
                         composer.updateRememberedValue(progress);
                     }
                     NoArgs progressFunction = (NoArgs) progress;

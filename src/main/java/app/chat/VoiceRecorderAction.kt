@@ -6,7 +6,8 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import Q6.G
 import java.io.File
 
 /**
@@ -15,11 +16,11 @@ import java.io.File
 class VoiceRecorderAction(
     private val vm: RecordViewModel,
     private val kind: Int,
-) : () -> Unit {
+) : E6.a_2<Unit> {
     override fun invoke() {
         when (kind) {
             0 -> {
-                if (vm.uiState.value.recording) {
+                if (vm.recordState.value.recording) {
                     vm.stopRecording()
                 } else {
                     val ctx = vm.getApplication<Application>()
@@ -49,19 +50,21 @@ class VoiceRecorderAction(
                         // unchanged.
                         vm.recorder = rec
                         vm.audioFile = out
-                        vm.uiState.update {
+                        vm.recordState.update {
                             it.copy(recording = true, seconds = 0, hasRecording = false, sent = false, error = null)
                         }
                         // Counts whole seconds while recording; the inner check keeps a tick that
-                        // lands after stop from adding one.
-                        vm.recordingJob = vm.viewModelScope.launch {
-                            while (vm.uiState.value.recording) {
+                        // lands after stop from adding one. At MAX_SECONDS the recording stops itself.
+                        val counter: suspend CoroutineScope.() -> Unit = {
+                            while (vm.recordState.value.recording) {
                                 delay(1000)
-                                vm.uiState.update {
+                                vm.recordState.update {
                                     if (it.recording) it.copy(seconds = it.seconds + 1) else it
                                 }
+                                if (vm.recordState.value.recording && vm.recordState.value.seconds >= vm.MAX_SECONDS) vm.stopRecording()
                             }
                         }
+                        vm.recordingJob = G.w(vm.viewModelScope, null, null, counter as Function2<Any?, Any?, Any?>, 3)
                     } catch (_: Exception) {
                         // Errors from release are ignored so the error state is always shown.
                         try {
@@ -69,7 +72,7 @@ class VoiceRecorderAction(
                         } catch (_: Exception) {
                         }
                         vm.recorder = null
-                        vm.uiState.update {
+                        vm.recordState.update {
                             it.copy(recording = false, error = "Aufnahme nicht möglich. Mikrofon erlaubt?")
                         }
                     }
@@ -78,7 +81,7 @@ class VoiceRecorderAction(
             else -> {
                 vm.audioFile?.delete()
                 vm.audioFile = null
-                vm.uiState.update { it.copy(hasRecording = false, sent = false, seconds = 0, error = null) }
+                vm.recordState.update { it.copy(hasRecording = false, sent = false, seconds = 0, error = null) }
             }
         }
     }

@@ -17,7 +17,7 @@ import app.screen.ProfileViewModel;
 import app.screen.TileListItemLambda;
 import app.streaming.StreamingProvider;
 import app.streaming.StreamingProviders;
-import app.ui.screens.PushTokenViewModel;
+import app.ui.screens.CallViewModel;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -106,14 +106,14 @@ public final class ActionDispatcher implements E6.c_2 {
                 F6.l_2.f((L.H_2) obj, "$this$DisposableEffect");
                 // The same adapter instance is registered here and passed to the returned
                 // disposal, so the disposal holds exactly the observer that was added.
-                LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((PushTokenViewModel) secondArg, 3);
+                LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((CallViewModel) secondArg, 3);
                 v_2 lifecycleOwner = (v_2) firstArg;
                 lifecycleOwner.H().c(lifecycleObserverAdapter);
                 return new ObserverDisposal(3, lifecycleOwner, lifecycleObserverAdapter);
             case 2:
                 String str3 = (String) obj;
                 F6.l_2.f(str3, "input");
-                ApplyProfileJob applyProfileJob = new ApplyProfileJob((ProfileViewModel) secondArg, str3, null);
+                ApplyProfileJob applyProfileJob = new ApplyProfileJob((ProfileViewModel) secondArg, str3);
                 Q6.G.w((V6.e_2) firstArg, null, null, applyProfileJob, 3);
                 return unit;
             case 3:

@@ -5,13 +5,12 @@ import L.b0_2;
 import N2.D_2;
 
 import app.call.CallController;
-import app.compose.LauncherWrapper;
 import app.player.PlayerJsBridge;
 import app.player.PlayerViewModel;
 import app.player.PlayerWebViewClient;
-import app.streaming.StreamTokenGenerator;
-import app.ui.screens.ContactSelector;
-import app.ui.screens.ContactSource;
+import app.streaming.MeetingUrlBuilder;
+import app.ui.screens.CallComposables;
+import app.ui.screens.InputMode;
 import app.util.StringUtils;
 
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class ActionHandler implements Function1 {
         this.state = state;
     }
 
-    public ActionHandler(ContactSource contactSource, b0_2 state, LauncherWrapper launcher, Function1 onResult, b0_2 resultState) {
+    public ActionHandler(InputMode contactSource, b0_2 state, e.i_2 launcher, Function1 onResult, b0_2 resultState) {
         this.kind = 1;
         this.payload = contactSource;
         this.state = state;
@@ -71,7 +70,7 @@ public final class ActionHandler implements Function1 {
             case 0:
                 boolean isVideo = ((Boolean) obj).booleanValue();
                 this.state.setValue(null);
-                String callId = StreamTokenGenerator.generateToken((String) this.payload, isVideo);
+                String callId = MeetingUrlBuilder.build((String) this.payload, isVideo);
                 String callTo = ((TileConfig) this.next).getCallTo();
                 ((CallController) this.callback).startCall(callTo, callId);
                 D_2.m((D_2) this.result, StringUtils.concat("call/", Uri.encode(callId)), null, 6);
@@ -80,11 +79,11 @@ public final class ActionHandler implements Function1 {
                 CallContact ziel = (CallContact) obj;
                 this.state.setValue(null);
                 String ladeCallUrl = ziel.getId();
-                LauncherWrapper callContactLauncher = (LauncherWrapper) this.callback;
+                e.i_2 callContactLauncher = (e.i_2) this.callback;
                 contactCallback = (Function1) this.next;
                 b0_2 ladeUrl = (b0_2) this.result;
-                ContactSource callContactName = (ContactSource) this.payload;
-                ContactSelector.select(callContactLauncher, contactCallback, ladeUrl, callContactName, ladeCallUrl);
+                InputMode callContactName = (InputMode) this.payload;
+                CallComposables.select(callContactLauncher, contactCallback, ladeUrl, callContactName, ladeCallUrl);
                 break;
             default:
                 Context it = (Context) obj;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.webkit.WebView;
 
-import app.callstate.CallPhase;
+import app.ui.screens.PushState;
 
 import app.errors.DisplayableException;
 
@@ -110,7 +110,7 @@ public final class ActionLambda implements E6.c_2 {
                 webView.destroy();
                 return r6.y_2.a;
             case 11:
-                CallPhase callPhase = (CallPhase) obj;
+                PushState callPhase = (PushState) obj;
                 // The phase is ignored and only unit is returned.
                 return r6.y_2.a;
             case 12:

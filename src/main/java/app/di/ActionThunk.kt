@@ -14,7 +14,7 @@ import android.os.Build
 import app.calls3.ReceivedPictureStore
 import app.kiosk.KioskManager
 import de.beldetro.baluassistant.MainActivity
-import de.beldetro.baluassistant.update.UpdateUiState
+import app.update.DownloadingState
 import okio.BufferedSource
 import okio.buffer
 import java.io.File
@@ -30,14 +30,14 @@ class ActionThunk(
 ) : () -> Any? {
 
     /**
-     * Any kind outside 0–7 falls to the last branch, which expects an UpdateUiState.Downloading
+     * Any kind outside 0–7 falls to the last branch, which expects a DownloadingState
      * payload, so a wrong kind fails with a ClassCastException rather than silently doing nothing.
      */
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val activity = payload as MainActivity
-                activity.levelDictation.similarActionEvidence(activity)
+                activity.kioskManager.suspendKiosk(activity)
                 try {
                     // Starting the home intent sends the user to the home screen while this
                     // activity stays alive.
@@ -94,7 +94,7 @@ class ActionThunk(
                 return d7.i_2.n(
                     "kotlin.Unit", d7.l_2.e,
                     arrayOf<d7.g_2>(),
-                    UnaryThunk(payload as f7.O_2, 4)
+                    TileClickAction(payload as f7.O_2, 4) as (d7.a_2) -> Unit
                 )
             }
 
@@ -360,7 +360,7 @@ class ActionThunk(
             }
 
             else -> {
-                return (payload as UpdateUiState.Downloading).progress / 100.0f
+                return (payload as DownloadingState).progress / 100.0f
             }
         }
     }

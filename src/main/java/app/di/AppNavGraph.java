@@ -68,7 +68,7 @@ public final class AppNavGraph implements Function1 {
         profileIdBuilder.D();
         J_2 profileIdType = (J_2) ((i_2) profileIdBuilder.a).b;
         J_2 defaultType = L_2.d;
-        b_2.l(builder, "home/{profileId}", k_2.v(new e_2("profileId", new f_2(profileIdType == null ? defaultType : profileIdType))), new a_2(197417160, new ProfileRouteContent(this.screenContent, repository, this.selectedProfile), true), 252);
+        b_2.l(builder, "home/{profileId}", k_2.v(new e_2("profileId", new f_2(profileIdType == null ? defaultType : profileIdType))), new a_2(197417160, new ProfileRouteContent((E6.e_2) this.screenContent, repository, this.selectedProfile), true), 252);
         c_2 playerUrlBuilder = new c_2(9);
         playerUrlBuilder.D();
         J_2 playerUrlType = (J_2) ((i_2) playerUrlBuilder.a).b;

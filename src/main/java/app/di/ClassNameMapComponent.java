@@ -46,4 +46,15 @@ public final class ClassNameMapComponent implements R5.a_2, R5.g_2, U5.a_2, Comp
         // Every key maps to TRUE; only the presence of a class name matters.
         return new K1.n_2(mapBuilder.e(), 1);
     }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return (java.util.Map) a();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new p4.J0_2(14, singletonComponent, activityComponent, false);
+    }
 }

@@ -8,15 +8,15 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 
 import app.call.CallController;
-import app.call.IncomingRingReport;
-import app.call.OutgoingCallReport;
+import app.call.IncomingRingReportKt;
+import app.call.OutgoingCallReportKt;
 import app.chat.InboxUiState;
 import app.chat.RecordViewModel;
 import app.chat.SendFileJob;
 import app.chat.VoiceInboxViewModel;
 import app.calls2.ActivationDataListener;
 import app.calls3.ReceivedPictureStore;
-import app.screen.KioskScreenState;
+import app.screen.ProfileViewModel;
 import app.update.AvailableState;
 import app.update.ProgressHolder;
 
@@ -67,7 +67,7 @@ public final class DeferredAction implements E6.a_2 {
                 // nothing when no ring is pending.
                 IncomingRing incomingRing = (IncomingRing) ((T6.U_2) callController.incomingRing.flow).getValue();
                 if (incomingRing != null) {
-                    Q6.G.w(ViewModelKt.getViewModelScope(callController), null, null, new IncomingRingReport(callController, incomingRing, null), 3);
+                    Q6.G.w(ViewModelKt.getViewModelScope(callController), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> IncomingRingReportKt.reportIncomingRing(callController, incomingRing, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 return r6.y_2.a;
             case 1:
@@ -83,7 +83,7 @@ public final class DeferredAction implements E6.a_2 {
                     // The call is cleared before the report job starts. The job uses the copy read
                     // here.
                     outgoingCall.l(null);
-                    Q6.G.w(ViewModelKt.getViewModelScope(controller), null, null, new OutgoingCallReport(controller, call, null), 3);
+                    Q6.G.w(ViewModelKt.getViewModelScope(controller), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> OutgoingCallReportKt.reportOutgoingCall(controller, call, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 ((N2.D_2) this.target).n();
                 return r6.y_2.a;
@@ -120,9 +120,9 @@ public final class DeferredAction implements E6.a_2 {
                 // A null activity does nothing. A failure to open the settings is logged and not
                 // rethrown.
                 if (activity != null) {
-                    KioskScreenState kioskScreenState = (KioskScreenState) this.value;
+                    ProfileViewModel kioskScreenState = (ProfileViewModel) this.value;
                     kioskScreenState.getClass();
-                    kioskScreenState.kiosk.getClass();
+                    kioskScreenState.getKiosk().getClass();
                     try {
                         Intent intent = new Intent("android.settings.WIFI_SETTINGS");
                         intent.addFlags(268435456);
@@ -224,7 +224,7 @@ public final class DeferredAction implements E6.a_2 {
                 // listed after the rewrite.
                 do {
                     uiState = voiceInboxViewModel.uiState;
-                } while (!uiState.k(state = uiState.getValue(), InboxUiState.copy$default((InboxUiState) state, false, null, receivedPictureStore.listExistingImages(), null, 0, 0, null, null, 187)));
+                } while (!uiState.k(state = uiState.getValue(), InboxUiState.copy((InboxUiState) state, false, null, receivedPictureStore.listExistingImages(), null, 0, 0, null, null, 187)));
                 return r6.y_2.a;
             // Playback stops before the callback runs.
             case 13:

@@ -1,7 +1,7 @@
 package app.di
 
-import androidx.lifecycle.V_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import de.beldetro.baluassistant.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,10 +15,10 @@ class LifecycleStartCoroutine(
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * Hands config loading to V_2.j together with activity.a and STARTED.
+     * Runs config loading each time the activity reaches STARTED (repeatOnLifecycle).
      */
     suspend fun run() {
-        V_2.j(activity.a, o_2.STARTED) {
+        activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             ConfigLoadCoroutine(activity).run()
         }
     }

@@ -8,11 +8,13 @@ import android.os.BaseBundle;
 
 import app.call.CallController;
 
+import app.profile.ui.ProfileScreenUtilsKt;
+import app.ui.screens.CallComposables;
 import app.ui.screens.GroupScreens;
 
 /**
  * Route content chosen by kind: 0 is the tile group screen and 1 the calls screen. Any other value
- * hands a ProfileLoadAction to d7.k_2.e. dependency must match the cast for its kind, or a
+ * hands an ActionDispatcher (kind 0) to the profile chooser. dependency must match the cast for its kind, or a
  * ClassCastException is thrown.
  */
 public final class NavGraphComposables implements E6.g_2 {
@@ -92,7 +94,7 @@ public final class NavGraphComposables implements E6.g_2 {
                 boolean changed4 = composer2.h(navigator2);
                 Object remembered4 = composer2.G();
                 if (changed4 || remembered4 == empty2) {
-                    remembered4 = new ProfileChooserAction(navigator2, 1);
+                    remembered4 = new TileClickAction(navigator2, 1);
                     composer2.a0(remembered4);
                 }
                 composer2.p(false);
@@ -106,7 +108,7 @@ public final class NavGraphComposables implements E6.g_2 {
                     composer2.a0(remembered5);
                 }
                 composer2.p(false);
-                GroupScreens.CallsScreen((E6.e_2) remembered3, (E6.c_2) remembered4, (E6.a_2) remembered5, null, composer2, 0);
+                CallComposables.CallActionSection((E6.e_2) remembered3, (E6.c_2) remembered4, (E6.a_2) remembered5, null, composer2, 0);
                 return r6.y_2.a;
             default:
                 n.h_2 composableScope3 = (n.h_2) obj;
@@ -115,15 +117,15 @@ public final class NavGraphComposables implements E6.g_2 {
                 F6.l_2.f(navBackStackEntry3, "it");
                 composer3.Q(-797524144);
                 Context context = (Context) this.dependency;
-                // ProfileLoadAction captures both context and navController, so both are compared.
+                // The chooser's action captures both context and navController, so both are compared.
                 boolean changed6 = composer3.h(context) | composer3.h(this.navController);
                 Object remembered6 = composer3.G();
                 if (changed6 || remembered6 == L.l_2.a) {
-                    remembered6 = new ProfileLoadAction(0, context, this.navController);
+                    remembered6 = new ActionDispatcher(0, context, this.navController);
                     composer3.a0(remembered6);
                 }
                 composer3.p(false);
-                d7.k_2.e((E6.c_2) remembered6, null, composer3, 0, 2);
+                ProfileScreenUtilsKt.ProfileChooser((E6.c_2) remembered6, null, composer3, 0, 2);
                 return r6.y_2.a;
         }
     }

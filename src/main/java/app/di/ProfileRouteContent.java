@@ -2,7 +2,6 @@ package app.di;
 
 import android.os.BaseBundle;
 
-import app.compose.StringFormatter;
 import app.ui.screens.UiHelpers;
 
 /**
@@ -49,7 +48,7 @@ public final class ProfileRouteContent implements E6.g_2 {
         Object cached = composer.G();
         L.V_2 emptyComposerValue = L.l_2.a;
         if (changed || cached == emptyComposerValue) {
-            cached = new ProfileIdAction(actionHandler, string, 1);
+            cached = new TileSelectionAction(actionHandler, string, 1);
             composer.a0(cached);
         }
         E6.c_2 action1 = (E6.c_2) cached;
@@ -63,7 +62,9 @@ public final class ProfileRouteContent implements E6.g_2 {
             composer.a0(cached2);
         }
         E6.a_2 action0 = (E6.a_2) cached2;
-        Object cached3 = StringFormatter.d(composer, false, -797486774);
+        composer.p(false);
+        composer.Q(-797486774);
+        Object cached3 = composer.G();
         // This callback depends only on state, which is fixed per instance. It is therefore
         // created once and never rebuilt.
         if (cached3 == emptyComposerValue) {

@@ -1,11 +1,12 @@
 package app.di;
 
+import app.profile.ui.TileScreens;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.compose.ComposeButtons;
+import app.inbox.InboxScreens;
 
-import app.detail.DetailScreens;
+import app.record.RecordScreens;
 
 import app.screen.AdminScreenKt;
 
@@ -13,7 +14,7 @@ import app.ui.screens.GroupScreens;
 import app.ui.screens.UiHelpers;
 
 /**
- * Route content for six destinations chosen by kind: detail, back button, admin, d7.i_2.a, player,
+ * Route content for six destinations chosen by kind: record, inbox, admin, activation, player,
  * and image for any other value. Each remembers a single NavAction keyed only on navController.
  */
 public final class SimpleRouteComposables implements E6.g_2 {
@@ -35,7 +36,7 @@ public final class SimpleRouteComposables implements E6.g_2 {
                 F6.l_2.f(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.a();
                 // The "to" argument is URI-decoded. A missing bundle or key gives an empty string,
-                // which DetailScreen receives unchanged.
+                // which recordScreen receives unchanged.
                 String string = arguments != null ? arguments.getString("to") : null;
                 if (string == null) {
                     string = "";
@@ -55,7 +56,7 @@ public final class SimpleRouteComposables implements E6.g_2 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                DetailScreens.DetailScreen(decoded, (E6.a_2) remembered, null, composer, 0);
+                RecordScreens.recordScreen(decoded, (E6.a_2) remembered, null, composer, 0);
                 return r6.y_2.a;
             case 1:
                 n.h_2 composableScope2 = (n.h_2) obj;
@@ -71,7 +72,7 @@ public final class SimpleRouteComposables implements E6.g_2 {
                     composer2.a0(remembered2);
                 }
                 composer2.p(false);
-                ComposeButtons.BackButton((E6.a_2) remembered2, null, composer2, 0);
+                InboxScreens.VoiceInboxScreen((E6.a_2) remembered2, null, composer2, 0);
                 return r6.y_2.a;
             case 2:
                 n.h_2 composableScope3 = (n.h_2) obj;
@@ -105,7 +106,7 @@ public final class SimpleRouteComposables implements E6.g_2 {
                     composer4.a0(remembered4);
                 }
                 composer4.p(false);
-                d7.i_2.a((E6.a_2) remembered4, null, composer4, 0);
+                TileScreens.ActivationScreen((E6.a_2) remembered4, null, composer4, 0);
                 return r6.y_2.a;
             case 4:
                 n.h_2 composableScope5 = (n.h_2) obj;

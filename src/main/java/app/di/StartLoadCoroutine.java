@@ -42,7 +42,7 @@ public final class StartLoadCoroutine extends x6.i_2 implements E6.e_2 {
         w6.a_2 coroutineSingletons = w6.a_2.COROUTINE_SUSPENDED;
         d7.k_2.C(obj);
         UpdateViewModel updateViewModel = this.viewModel;
-        U_2 state = updateViewModel.state;
+        U_2 state = updateViewModel.uiState;
         // only start a new job while no download is running and no update is ready
         if (!(state.getValue() instanceof DownloadingState) && !(state.getValue() instanceof UpdateReady)) {
             // The state goes back to Idle before the UpdateJob is launched, so the job never

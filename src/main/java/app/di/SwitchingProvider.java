@@ -17,7 +17,7 @@ import app.settings.SettingsViewModel;
 import app.streaming.AppInventory;
 import app.streaming.StreamingMetadataParser;
 import app.streaming.StreamingPreferences;
-import app.streaming.StreamingRepository;
+import app.streaming.RetryThrottle;
 import app.update.UpdateViewModel;
 import app.ui.screens.CallViewModel;
 
@@ -90,7 +90,7 @@ public final class SwitchingProvider implements V5.b_2 {
             case 7:
                 return new PlayerViewModel((ConfigRepository) singleton.coreService.get(), (PlaybackRepository) singleton.playbackRepositoryProvider.get());
             case 8:
-                return new SettingsViewModel((ConfigRepository) singleton.coreService.get(), (ActivationStore) singleton.dataStore.get(), (StreamingRepository) singleton.streamingRepositoryProvider.get());
+                return new SettingsViewModel((ConfigRepository) singleton.coreService.get(), (ActivationStore) singleton.dataStore.get(), (RetryThrottle) singleton.streamingRepositoryProvider.get());
             case 9:
                 // RecordViewModel needs the Application itself, which is derived from the module's
                 // context.
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements V5.b_2 {
                 f4.a_2.k(application);
                 return new RecordViewModel(application, (ConfigRepository) singleton.coreService.get(), (MessageApi) singleton.messageApiProvider.get());
             case 10:
-                return new TileAdminViewModel((ConfigRepository) singleton.coreService.get(), (LocalTileStore) singleton.localTileStoreProvider.get(), (ActivationStore) singleton.dataStore.get(), (StreamingMetadataParser) singleton.metadataParserProvider.get(), (AppInventory) singleton.appInventoryProvider.get(), (StreamingRepository) singleton.streamingRepositoryProvider.get());
+                return new TileAdminViewModel((ConfigRepository) singleton.coreService.get(), (LocalTileStore) singleton.localTileStoreProvider.get(), (ActivationStore) singleton.dataStore.get(), (StreamingMetadataParser) singleton.metadataParserProvider.get(), (AppInventory) singleton.appInventoryProvider.get(), (RetryThrottle) singleton.streamingRepositoryProvider.get());
             case 11:
                 return new UpdateViewModel((UpdateManager) singleton.updateManagerProvider.get());
         }

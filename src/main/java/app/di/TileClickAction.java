@@ -15,8 +15,8 @@ import app.chat.VoiceInboxViewModel;
 import app.kiosk.KioskManager;
 import app.streaming.StreamingLauncher;
 import app.streaming.StreamingProviders;
-import app.ui.screens.MarkCallActiveJob;
-import app.ui.screens.PushTokenViewModel;
+import app.ui.screens.MarkCallActiveJobKt;
+import app.ui.screens.CallViewModel;
 import app.update.DownloadingState;
 import app.update.UpdateViewModel;
 
@@ -52,7 +52,7 @@ public final class TileClickAction implements E6.c_2 {
                 TileConfig tile = (TileConfig) obj;
                 F6.l_2.f(tile, "tile");
                 MainActivity activity = (MainActivity) this.receiver;
-                StreamingLauncher streamingLauncher = activity.streamingLauncher;
+                StreamingLauncher streamingLauncher = activity.navigationState;
                 if (streamingLauncher == null) {
                     // Execution never continues past this point when streamingLauncher is unset.
                     F6.l_2.j("streamingLauncher");
@@ -168,10 +168,10 @@ public final class TileClickAction implements E6.c_2 {
                 return r6.y_2.a;
             case 2:
                 long longValue = (Long) obj;
-                PushTokenViewModel pushTokenViewModel = (PushTokenViewModel) this.receiver;
+                CallViewModel pushTokenViewModel = (CallViewModel) this.receiver;
                 // The job runs in the view model's scope and is cancelled when that view model is
                 // cleared.
-                Q6.G.w(ViewModelKt.getViewModelScope(pushTokenViewModel), null, null, new MarkCallActiveJob(pushTokenViewModel, longValue, null), 3);
+                Q6.G.w(ViewModelKt.getViewModelScope(pushTokenViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> MarkCallActiveJobKt.markCallActiveJob(pushTokenViewModel, longValue, (kotlin.coroutines.Continuation) launchCont), 3);
                 return r6.y_2.a;
             case 3:
                 // intValue must be a valid index into both e and f, or the array access throws.

@@ -1,7 +1,9 @@
 package app.di
 
 import androidx.lifecycle.viewModelScope
-import de.beldetro.baluassistant.update.UpdateUiState
+import app.update.AvailableState
+import app.update.DownloadingState
+import app.update.Idle
 import app.update.UpdateViewModel
 import kotlinx.coroutines.launch
 
@@ -23,8 +25,8 @@ class UpdateCheckAction(
                 // Without versionInfo nothing happens. The state switches to Downloading(0) before
                 // the coroutine starts, so the UI shows progress at once.
                 pop.versionInfo?.let { verifySelectedCamera ->
-                    val bindCameraUseCases = pop.mutableUiState
-                    bindCameraUseCases.value = UpdateUiState.Downloading(0)
+                    val bindCameraUseCases = pop.uiState
+                    bindCameraUseCases.value = DownloadingState(0)
                     pop.viewModelScope.launch {
                         pop.downloadUpdate(verifySelectedCamera)
                     }
@@ -34,17 +36,17 @@ class UpdateCheckAction(
             else -> {
                 val pop = viewModel
 
-                val run7 = pop.mutableUiState
+                val run7 = pop.uiState
                 // A mandatory Available update stays in place, so dismissing it cannot hide the
                 // update.
-                if (run7.value is UpdateUiState.Available) {
-                    val run2 = pop.uiState.value as UpdateUiState.Available
+                if (run7.value is AvailableState) {
+                    val run2 = pop.uiState.value as AvailableState
                     val finishPop = run2.mandatory
                     if (!finishPop) {
-                        run7.value = UpdateUiState.Idle
+                        run7.value = Idle.INSTANCE
                     }
                 } else {
-                    run7.value = UpdateUiState.Idle
+                    run7.value = Idle.INSTANCE
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.activation.ActivationUiState;
 import app.activation.ActivationViewModel;
 import app.call.CallController;
-import app.call.IncomingRingSync;
+import app.call.IncomingRingSyncKt;
 
 import de.beldetro.baluassistant.data.model.IncomingRing;
 
@@ -42,7 +42,7 @@ public final class ViewModelCallback implements E6.c_2 {
                 CallController callController = (CallController) this.second;
                 IncomingRing incomingRing = (IncomingRing) ((T6.U_2) callController.incomingRing.flow).getValue();
                 if (incomingRing != null) {
-                    Q6.G.w(ViewModelKt.getViewModelScope(callController), null, null, new IncomingRingSync(callController, incomingRing, null), 3);
+                    Q6.G.w(ViewModelKt.getViewModelScope(callController), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> IncomingRingSyncKt.syncIncomingRing(callController, incomingRing, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 // Navigation happens only for a non-blank room; the report above runs either way.
                 if (!N6.m_2.m0(ring.getRoom())) {
@@ -77,7 +77,7 @@ public final class ViewModelCallback implements E6.c_2 {
                         // Repeats until k accepts an update built from the value just read, so a
                         // concurrent change is not overwritten.
                         uiState = activationViewModel.uiState;
-                    } while (!uiState.k(value = uiState.getValue(), ActivationUiState.copy$default((ActivationUiState) value, false, null, 5)));
+                    } while (!uiState.k(value = uiState.getValue(), ActivationUiState.copy((ActivationUiState) value, false, null, 5)));
                 }
                 return r6.y_2.a;
             default:

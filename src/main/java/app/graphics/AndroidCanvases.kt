@@ -1,6 +1,6 @@
 package app.graphics
 
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas
 
 internal object AndroidCanvases {
@@ -9,6 +9,6 @@ internal object AndroidCanvases {
 
     fun Canvas.toAndroidCanvas(): android.graphics.Canvas {
         // Throws ClassCastException when this Canvas is not an AndroidCanvas.
-        return (this as AndroidCanvas).canvas
+        return nativeCanvas
     }
 }

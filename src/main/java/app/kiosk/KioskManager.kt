@@ -24,11 +24,11 @@ import localstore.ActivationStore
  * Richtlinien übersprungen.
  */
 class KioskManager(
-    private val context: Context,
+    val context: Context,
     private val prefs: ActivationStore,
 ) {
     /** Temporäre Freigabe (Hinterausgang) — während gesetzt kein startLockTask. */
-    @Volatile private var lockTaskSuspended = false
+    @JvmField @Volatile var lockTaskSuspended = false
 
     /** Flag, ob Einmal-Richtlinien schon angewandt wurden (pro Prozess). */
     @Volatile private var policiesApplied = false
@@ -37,7 +37,7 @@ class KioskManager(
     @Volatile var kioskEnabled = prefs.preferences.getBoolean("kiosk_enabled", true)
 
     // Pakete, die zusätzlich im Lock-Task bleiben dürfen
-    @Volatile var extraLockTaskPackages: Set<String> = emptySet()
+    @JvmField @Volatile var lockTaskPackages: Set<String> = emptySet()
 
     /**
      * Lazy, so the system service is looked up only on first use.
@@ -97,7 +97,7 @@ class KioskManager(
         try {
             // The own package and the settings app are always allowed, with the extras appended.
             // Duplicates are passed on as they are.
-            val packages = (listOf(context.packageName, "com.android.settings") + extraLockTaskPackages)
+            val packages = (listOf(context.packageName, "com.android.settings") + lockTaskPackages)
                 .toTypedArray()
             devicePolicyManager.setLockTaskPackages(
                 ComponentName(context, BaluDeviceAdminReceiver::class.java),
@@ -206,6 +206,17 @@ class KioskManager(
         stopLockTask(activity)
         Log.i(TAG, "Hinterausgang: Kiosk ausgesetzt")
     }
+
+    /**
+     * Schaltet den Kiosk dauerhaft aus (Admin "Kiosk verlassen"): Hauptschalter und
+     * "kiosk_enabled" auf false, Home-Bevorzugung entfernen, Lock-Task verlassen.
+     */
+    fun disable(activity: Activity) {
+        kioskEnabled = false
+        prefs.preferences.edit().putBoolean("kiosk_enabled", false).apply()
+        suspendKiosk(activity)
+    }
+
     companion object {
         private const val TAG = "KioskManager"
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g0_2;
 
 import app.calls2.ActionRunner;
-import app.di.ActivityViewModelAction;
+import app.di.ActionDispatcher;
 import app.di.DeferredAction;
 import app.di.StateAction;
 import app.profile.ui.TileScreens;
@@ -49,7 +49,7 @@ public abstract class AdminScreenKt {
      * adminViewModel. Within a slot, 2 (shifted) means unchanged and 4 means changed. Bit 0 forces
      * recomposition.
      */
-    public static final void AdminScreen(E6.a_2 onClose, AdminViewModel adminViewModel, L.p_2 composer, int changed) {
+    public static final void AdminScreen(E6.a_2 onClose, ProfileViewModel adminViewModel, L.p_2 composer, int changed) {
         F6.l_2.f(onClose, "onClose");
         composer.S(141444862);
         int dirty;
@@ -63,7 +63,7 @@ public abstract class AdminScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        AdminViewModel adminVm;
+        ProfileViewModel adminVm;
         // 18 = 2 | 16: both parameters unchanged and bit 0 clear. Only then may the body be
         // skipped, and only if the composer allows skipping.
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -93,14 +93,14 @@ public abstract class AdminScreenKt {
                 composer.R(1729797275);
                 // Extras come from the owner when it supplies them, otherwise from z1.a_2.b.
                 F1.i_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : z1.a_2.b;
-                androidx.lifecycle.a0_2 viewModel = H6.a_2.N(AdminViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.a0_2 viewModel = H6.a_2.N(ProfileViewModel.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                adminVm = (AdminViewModel) viewModel;
+                adminVm = (ProfileViewModel) viewModel;
                 flags = dirty & ~0x70;
             }
             composer.q();
-            X0_2 uiState = L.d_2.u(adminVm.state, composer);
+            X0_2 uiState = L.d_2.u(adminVm.getUiState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(435520274);
             boolean contextChanged = composer.f(context);
@@ -213,7 +213,7 @@ public abstract class AdminScreenKt {
                 // Rebuilt whenever the scope holder or the ViewModel instance changes, so
                 // submission never uses a stale ViewModel.
                 if (invalid || submitValue == empty) {
-                    submitValue = new DeferredAction(2, adminScopeHolder, adminVm);
+                    submitValue = new ActionDispatcher(2, adminScopeHolder, adminVm);
                     composer.a0(submitValue);
                 }
                 E6.c_2 onSubmit = (E6.c_2) submitValue;
@@ -252,7 +252,7 @@ public abstract class AdminScreenKt {
                 boolean invalid2 = composer.h(activity) | composer.h(adminVm);
                 Object deviceActionValue = composer.G();
                 if (invalid2 || deviceActionValue == empty) {
-                    deviceActionValue = new ActivityViewModelAction(9, activity, adminVm);
+                    deviceActionValue = new DeferredAction(9, activity, adminVm);
                     composer.a0(deviceActionValue);
                 }
                 E6.a_2 onDeviceAction = (E6.a_2) deviceActionValue;
@@ -409,7 +409,7 @@ public abstract class AdminScreenKt {
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y0_2 localColors = I.D_2.a;
             O0_2.c(fillWidth, null, O0_2.i(((I.B_2) composer.k(localColors)).r, 0L, composer, 0, 14), null, null,
-                    T.b_2.b(-1566255676, new StatusCardContent(ui, 0), composer), composer, 196614, 26);
+                    T.b_2.b(-1566255676, new TileComposables(ui, 0), composer), composer, 196614, 26);
             String message = ui.message;
             composer.Q(687091553);
             if (message != null) {
@@ -483,7 +483,7 @@ public abstract class AdminScreenKt {
             }
             E6.c_2 onPwdChange = (E6.c_2) onPwdChangeValue;
             composer.p(false);
-            A0_2.a(pwdText, onPwdChange, fillWidth, false, false, pwdTextStyle, DialogLabels.newPasswordLabel, null, null, null, null, null, null, false, keyboardActions, keyboardOptions, null,
+            A0_2.a(pwdText, onPwdChange, fillWidth, false, false, pwdTextStyle, DialogLabels.adminPasswordLabel, null, null, null, null, null, null, false, keyboardActions, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208280);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
             composer.Q(687143625);

@@ -1,12 +1,12 @@
 package app.screen;
 
 public final class AdminViewModelContinuation extends x6.c_2 {
-    public final AdminViewModel viewModel;
-    public AdminViewModel stateHolder;
+    public final ProfileViewModel viewModel;
+    public ProfileViewModel stateHolder;
     public Object result;
     public int label;
 
-    public AdminViewModelContinuation(AdminViewModel adminViewModel, x6.c_2 continuation) {
+    public AdminViewModelContinuation(ProfileViewModel adminViewModel, x6.c_2 continuation) {
         super(continuation);
         this.viewModel = adminViewModel;
     }

@@ -30,7 +30,7 @@ public final class ButtonAction implements E6.a_2 {
                     do {
                         uiState = viewModel.mutableState;
                     } while (!uiState.k(value = uiState.getValue(),
-                            AdminUiState.copy((AdminUiState) value, null, null, null, null, false, null, null, null, null, 415)));
+                            TileAdminUiState.copy((TileAdminUiState) value, null, null, null, null, false, null, null, null, null, 415)));
                     return r6.y_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ButtonAction implements E6.a_2 {
                     // that moment.
                     String url = (String) state.getValue();
                     TileAdminViewModel viewModel = this.viewModel;
-                    Q6.G.w(androidx.lifecycle.V_2.i(viewModel), null, null, new UrlJob(viewModel, url, null), 3);
+                    Q6.G.w(androidx.lifecycle.V_2.i(viewModel), null, null, new LoadPreviewJob(viewModel, url), 3);
                     return r6.y_2.a;
                 }
         }

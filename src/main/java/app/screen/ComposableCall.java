@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.streaming.StreamingMetadataParser;
+
 import app.chat.RecordViewModel;
 import app.profile.ui.LazyGridComposables;
 import app.profile.ui.TileScreens;
@@ -53,7 +55,7 @@ public final class ComposableCall implements E6.e_2 {
             case 0:
                 // Bit 0 is forced on before the value goes to L.d_2.W: changed 6 becomes 7, and an
                 // odd value stays unchanged.
-                UiHelpers.tileEditor(this.action, (E6.a_2) this.primary, (LinkPreviewFetcher) this.secondary, composer, L.d_2.W(this.changed | 1));
+                UiHelpers.tileEditor(this.action, (E6.a_2) this.primary, (StreamingMetadataParser) this.secondary, composer, L.d_2.W(this.changed | 1));
                 return r6.y_2.a;
             case 1:
                 LazyGridComposables.profileItem((BaluProfile) this.primary, this.action, (E6.f_2) this.secondary, composer, L.d_2.W(this.changed | 1));
@@ -76,7 +78,7 @@ public final class ComposableCall implements E6.e_2 {
     /**
      * Fixes variant 0, with each argument stored in the field its name gives.
      */
-    public ComposableCall(E6.a_2 action, E6.a_2 primary, LinkPreviewFetcher secondary, int changed) {
+    public ComposableCall(E6.a_2 action, E6.a_2 primary, StreamingMetadataParser secondary, int changed) {
         this.variant = 0;
         this.action = action;
         this.primary = primary;

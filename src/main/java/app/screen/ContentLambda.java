@@ -35,7 +35,7 @@ public final class ContentLambda implements ActionHandler {
         String text = this.text;
         Action0 onClick = this.onClick;
         int modifierFlags = this.modifierFlags;
-        AdminScreenKt.ActionButton(text, visible, onClick, composer, updatedFlags, modifierFlags);
+        AdminScreenKt.ActionButton(text, visible, (E6.a_2) onClick, composer, updatedFlags, modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,30 @@ package app.screen
 import de.beldetro.baluassistant.data.model.TileConfig
 import de.beldetro.baluassistant.data.model.TileType
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The coroutine block that TileSaveAction launches for "Kachel anlegen": (scope, completion) runs the job. */
+class CreateWebTileJob(
+    private val viewModel: TileAdminViewModel,
+    private val url: String,
+    private val label: String,
+    private val icon: String,
+    private val fsk: Int,
+    private val group: String
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() = viewModel.CreateWebTileJob(url, label, icon, fsk, group)
+}
 
 /**
  * Legt aus einer Adresse eine eigene Kachel an und sortiert sie optional in eine Gruppe ein.
  */
-private suspend fun TileAdminViewModel.CreateWebTileJob(url: String, label: String, icon: String, color: Int, group: String) {
+private suspend fun TileAdminViewModel.CreateWebTileJob(url: String, label: String, icon: String, fsk: Int, group: String) {
     // Bekannte Streaming-Adressen werden als App-Kachel mit passendem Paket angelegt.
     val lowerUrl = url.lowercase(Locale.ROOT)
     // Substring match where the first branch wins. "amazon." matches any host containing it, and
@@ -37,27 +55,27 @@ private suspend fun TileAdminViewModel.CreateWebTileJob(url: String, label: Stri
             id = id,
             title = label,
             subtitle = "",
-            icon = icon.trim(),
+            imageUrl = icon.trim(),
             type = if (packageName.isBlank()) TileType.WEB else TileType.APP,
             url = if (packageName.isBlank()) url else "",
             packageName = packageName,
             deepLink = if (packageName.isBlank()) "" else url,
-            sourceUrl = url,
-            color = color,
-            blurPx = 99,
+            fallbackUrl = url,
+            fsk = fsk,
+            order = 99,
         )
     )
     // Einsortieren: neue Kachel der Elterngruppe hinzufügen
     if (group.isNotBlank()) {
         // The parent is looked up in the current UI state, not in storage.
-        val parent = _mutableState.value.tiles.firstOrNull { it.id == group }
+        val parent = (mutableState.value as TileAdminUiState).tiles.filterIsInstance<TileConfig>().firstOrNull { it.id == group }
         // The id is never appended twice to the same group.
         if (parent != null && id !in parent.children) {
             localTiles.saveTile(parent.copy(children = (parent.children + id)))
         }
     }
-    _mutableState.update {
-        it.copy(error = null, message = "Kachel \u201E$label\u201C angelegt.", previewTitle = "", previewImage = "")
+    mutableState.update {
+        TileAdminUiState.copy(it as TileAdminUiState, null, null, null, null, false, "Kachel \u201E$label\u201C angelegt.", null, "", "", 0x1f)
     }
     refresh()
 }

@@ -9,10 +9,10 @@ import de.beldetro.baluassistant.data.model.BaluProfile;
  */
 public final class FskLevelButtonContent implements E6.f_2 {
     public final int fsk;
-    public final TilesAdminViewModel settings;
+    public final TileAdminViewModel settings;
     public final BaluProfile profile;
 
-    public FskLevelButtonContent(int i, BaluProfile baluProfile, TilesAdminViewModel viewModel) {
+    public FskLevelButtonContent(int i, BaluProfile baluProfile, TileAdminViewModel viewModel) {
         this.fsk = i;
         this.settings = viewModel;
         this.profile = baluProfile;

@@ -2,7 +2,7 @@ package app.screen;
 
 import android.content.SharedPreferences;
 
-import app.streaming.CallActionHandler;
+import app.streaming.BitmapUtils;
 
 import core.Unit;
 import coroutines.CoroutineLauncher;
@@ -17,9 +17,9 @@ import text.StringUtils;
  */
 public final class PasswordInputHandler implements Action1 {
     public final int variant;
-    public final AdminViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public PasswordInputHandler(AdminViewModel viewModel, int variant) {
+    public PasswordInputHandler(ProfileViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class PasswordInputHandler implements Action1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(input, "it");
-                AdminViewModel viewModel = this.viewModel;
+                ProfileViewModel viewModel = this.viewModel;
                 // Trimming first means input made only of whitespace counts as empty.
                 String code = StringUtils.trim(input).toString();
                 if (code.length() == 0) {
@@ -41,32 +41,32 @@ public final class PasswordInputHandler implements Action1 {
                     // error text. Retrying until compareAndSet succeeds stops an update made
                     // between read and write from being lost.
                     do {
-                        mutableStateFlow = viewModel.uiState;
+                        mutableStateFlow = viewModel.getUiState();
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, AdminUiState.copy$default((AdminUiState) value, false, false, false, null, "Bitte einen Code eingeben", 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, false, false, null, "Bitte einen Code eingeben", 15)));
                 } else {
                     // A non-empty code goes to CallClickHandler in a launched coroutine, so this
                     // returns before the code is processed.
-                    CoroutineLauncher.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new CallClickHandler(viewModel, code, null),
+                    CoroutineLauncher.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new CallClickHandler(viewModel, code),
                             3);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(input, "it");
-                AdminViewModel adminViewModel = this.viewModel;
+                ProfileViewModel adminViewModel = this.viewModel;
                 String password = StringUtils.trim(input).toString();
                 int length = password.length();
-                MutableStateFlow stateFlow = adminViewModel.uiState;
+                MutableStateFlow stateFlow = adminViewModel.getUiState();
                 if (length == 0) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AdminUiState.copy$default((AdminUiState) value, false, false, false, null, "Bitte ein Passwort eingeben", 15)));
+                    } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, false, false, null, "Bitte ein Passwort eingeben", 15)));
                 } else {
                     // Only the hash is stored. apply() writes asynchronously, so the success
                     // message can appear before the value reaches disk.
-                    String passwordHash = CallActionHandler.hash(password);
-                    SharedPreferences.Editor editor = adminViewModel.settings.prefs.edit();
+                    String passwordHash = BitmapUtils.sha256Hex(password);
+                    SharedPreferences.Editor editor = adminViewModel.getSettings().preferences.edit();
                     editor.putString("admin_password_hash", passwordHash);
                     editor.apply();
                     Object value;
@@ -74,7 +74,7 @@ public final class PasswordInputHandler implements Action1 {
                     // the fifth is set to null, which clears any earlier error.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AdminUiState.copy$default((AdminUiState) value, false, false, false, "Admin-Passwort geändert", null, 7)));
+                    } while (!stateFlow.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, false, false, "Admin-Passwort geändert", null, 7)));
                 }
                 return Unit.INSTANCE;
         }

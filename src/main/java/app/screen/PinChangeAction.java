@@ -2,8 +2,8 @@ package app.screen;
 
 import android.content.SharedPreferences;
 
-import app.streaming.HashUtils;
-import app.streaming.MemoryCache;
+import app.streaming.BitmapUtils;
+import app.streaming.RetryThrottle;
 
 import de.beldetro.baluassistant.data.model.BaluProfile;
 
@@ -44,20 +44,20 @@ public final class PinChangeAction implements E6.f_2 {
         }
         T6.U_2 uiState = viewModel.mutableState;
         // With no hash in either place, the old PIN is not checked at all.
-        if (storedHash != null && !HashUtils.hash(N6.m_2.F0(oldPin).toString()).equals(storedHash)) {
+        if (storedHash != null && !BitmapUtils.sha256Hex(N6.m_2.F0(oldPin).toString()).equals(storedHash)) {
             // A wrong old PIN also starts ClearProfilePinJob alongside the error message.
-            Q6.G.w(androidx.lifecycle.V_2.i(viewModel), null, null, new ClearProfilePinJob(viewModel, profile, null), 3);
+            Q6.G.w(androidx.lifecycle.V_2.i(viewModel), null, null, new ClearProfilePinJob(viewModel, profile), 3);
             Object value;
             while (!uiState.k(value = uiState.getValue(),
-                    AdminUiState.copy((AdminUiState) value, null, null, null, null, false, null, "Die bisherige PIN stimmt nicht.", null,
+                    TileAdminUiState.copy((TileAdminUiState) value, null, null, null, null, false, null, "Die bisherige PIN stimmt nicht.", null,
                     null, 447))) {}
         } else {
             // The cached entry is removed before the new PIN is validated, so it is dropped even
             // when the change is rejected below.
             String cacheKey = j0_2.c("pin:", profile.getId());
-            MemoryCache cache = viewModel.cache;
+            RetryThrottle cache = viewModel.bremse;
             synchronized (cache) {
-                cache.entries.remove(cacheKey);
+                cache.attempts.remove(cacheKey);
             }
             String trimmedPin = N6.m_2.F0(newPin).toString();
             // The length is counted after F0 normalisation, so "1234" passes and "123" is
@@ -65,16 +65,16 @@ public final class PinChangeAction implements E6.f_2 {
             if (trimmedPin.length() < 4) {
                 Object value;
                 while (!uiState.k(value = uiState.getValue(),
-                        AdminUiState.copy((AdminUiState) value, null, null, null, null, false, null,
+                        TileAdminUiState.copy((TileAdminUiState) value, null, null, null, null, false, null,
                         "Die neue PIN braucht mindestens 4 Zeichen.", null, null, 447))) {}
             } else if (!trimmedPin.equals(N6.m_2.F0(repeatPin).toString())) {
                 Object value;
                 while (!uiState.k(value = uiState.getValue(),
-                        AdminUiState.copy((AdminUiState) value, null, null, null, null, false, null,
+                        TileAdminUiState.copy((TileAdminUiState) value, null, null, null, null, false, null,
                         "Die Wiederholung stimmt nicht \u00fcberein.", null, null, 447))) {}
             } else {
                 String profileId = profile.getId();
-                String newHash = HashUtils.hash(trimmedPin);
+                String newHash = BitmapUtils.sha256Hex(trimmedPin);
                 SharedPreferences.Editor editor = prefs.preferences.edit();
                 editor.putString("pin_hash_".concat(profileId), newHash);
                 // apply writes to disk asynchronously; later reads in this process already see the
@@ -82,7 +82,7 @@ public final class PinChangeAction implements E6.f_2 {
                 editor.apply();
                 Object value;
                 while (!uiState.k(value = uiState.getValue(),
-                        AdminUiState.copy((AdminUiState) value, null, null, null, null, false,
+                        TileAdminUiState.copy((TileAdminUiState) value, null, null, null, null, false,
                         Q2.a_2.h("PIN f\u00fcr \u201e", profile.getName(), "\u201c ge\u00e4ndert."), null, null, null, 415))) {}
             }
         }

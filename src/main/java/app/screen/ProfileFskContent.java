@@ -20,14 +20,14 @@ import java.util.List;
 public final class ProfileFskContent implements E6.f_2 {
     public final int kind;
     public final L.b0_2 profilesState;
-    public final TilesAdminViewModel settings;
+    public final TileAdminViewModel settings;
     public final L.b0_2 profileState;
 
     /**
      * The parameter order here (profiles state, settings, profile state, kind) is the one the
      * default branch uses. It is not the field order.
      */
-    public ProfileFskContent(L.b0_2 mutableState, TilesAdminViewModel viewModel, L.b0_2 mutableState2, int i) {
+    public ProfileFskContent(L.b0_2 mutableState, TileAdminViewModel viewModel, L.b0_2 mutableState2, int i) {
         this.kind = i;
         this.profilesState = mutableState;
         this.settings = viewModel;

@@ -15,7 +15,6 @@ import app.chat.RecordViewModel;
 import app.chat.SwipeSpecs;
 import app.chat.VoiceRecorderAction;
 import app.di.DeferredAction;
-import app.kiosk.tiles.TileComparator;
 import app.kiosk.tiles.TileScreenLambdas;
 import app.streaming.ConfigState;
 import app.streaming.ErrorResult;
@@ -114,7 +113,7 @@ public final class ScreenContent implements E6.e_2 {
                         composer.p(false);
                         // Enabled only when both fields hold non-blank text
                         O0_2.b(onClick, null, !N6.m_2.m0((String) firstField.getValue()) && !N6.m_2.m0((String) secondField.getValue()),
-                                null, null, null, null, null, null, ActionLabels.confirmButtonContent, composer, 805306368, 506);
+                                null, null, null, null, null, null, ActionLabels.saveButton, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -157,7 +156,7 @@ public final class ScreenContent implements E6.e_2 {
                         } else if (configState instanceof SuccessResult) {
                             composer.Q(207678730);
                             SuccessResult success = (SuccessResult) configState;
-                            Iterator iterator = ((Iterable) ((AppConfig) success.config).getTiles()).iterator();
+                            Iterator iterator = ((Iterable) ((AppConfig) success.data).getTiles()).iterator();
                             // Look up the tile whose children are shown here
                             Object found;
                             do {
@@ -183,16 +182,16 @@ public final class ScreenContent implements E6.e_2 {
                             }
                             // Children are matched by id against the full tile list: ids with no
                             // tile are dropped, a tile listed twice in the config is added twice,
-                            // and the final order comes from TileComparator, not from the children
+                            // and the final order comes from SortOrderComparator, not from the children
                             // list.
-                            Iterable<TileConfig> tiles = (Iterable) ((AppConfig) success.config).getTiles();
+                            Iterable<TileConfig> tiles = (Iterable) ((AppConfig) success.data).getTiles();
                             ArrayList childTiles = new ArrayList<>();
                             for (Object tile : tiles) {
                                 if (children.contains(((TileConfig) tile).getId())) {
                                     childTiles.add(tile);
                                 }
                             }
-                            List sortedTiles = s6.l_2.j0(new TileComparator(0), childTiles);
+                            List sortedTiles = s6.l_2.j0(new SortOrderComparator(0), childTiles);
                             q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                             float padding = 20;
                             X.q_2 headerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding, 14);
@@ -385,7 +384,7 @@ public final class ScreenContent implements E6.e_2 {
                             // even if a previous take is also marked recorded.
                             String status = ((RecordUiState) state.getValue()).recording
                                     ? j0_2.a("Aufnahme l\u00e4uft \u2026  ", ((RecordUiState) state.getValue()).seconds, "s")
-                                    : ((RecordUiState) state.getValue()).recorded
+                                    : ((RecordUiState) state.getValue()).hasRecording
                                     ? j0_2.a("Aufnahme fertig (", ((RecordUiState) state.getValue()).seconds, "s)")
                                     : "Knopf dr\u00fccken und sprechen";
                             long statusSize = a.a_2.H(22);
@@ -405,7 +404,7 @@ public final class ScreenContent implements E6.e_2 {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
                             composer.Q(-1551606956);
                             // A finished recording can be discarded or sent
-                            if (((RecordUiState) state.getValue()).recorded && !((RecordUiState) state.getValue()).recording) {
+                            if (((RecordUiState) state.getValue()).hasRecording && !((RecordUiState) state.getValue()).recording) {
                                 u.O_2 rowPolicy = u.N_2.a(u.j_2.g(16), X.b_2.u, composer, 6);
                                 int rowHash = composer.P;
                                 m0_2 rowLocals = composer.m();
@@ -432,7 +431,7 @@ public final class ScreenContent implements E6.e_2 {
                                 E6.a_2 onReset = (E6.a_2) rememberedReset;
                                 composer.p(false);
                                 O0_2.g(onReset, null, !((RecordUiState) state.getValue()).sending, null, null, null, null, null, null,
-                                        SwipeSpecs.resetButtonContent, composer, 805306368, 506);
+                                        SwipeSpecs.swipeSpec, composer, 805306368, 506);
                                 composer.Q(767294659);
                                 boolean sendViewModelChanged = composer.h(viewModel);
                                 String recipientId = (String) secondary;
@@ -469,7 +468,7 @@ public final class ScreenContent implements E6.e_2 {
                             // Close is also disabled while sending, so the screen cannot be left
                             // during a send.
                             boolean closeEnabled = !((RecordUiState) state.getValue()).sending;
-                            T.a_2 closeContent = SwipeSpecs.closeButtonContent;
+                            T.a_2 closeContent = SwipeSpecs.dragSpec;
                             O0_2.g((E6.a_2) primary, null, closeEnabled, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
                             composer.p(false);
                         }

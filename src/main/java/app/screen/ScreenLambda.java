@@ -13,10 +13,10 @@ import runtime.Composer;
 public final class ScreenLambda implements ActionHandler {
     public final int variant;
     public final Action0 callback;
-    public final AdminViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final int changedFlags;
 
-    public ScreenLambda(Action0 callback, AdminViewModel viewModel, int changedFlags, int variant) {
+    public ScreenLambda(Action0 callback, ProfileViewModel viewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -33,12 +33,12 @@ public final class ScreenLambda implements ActionHandler {
                 // Bit 0 is always forced on before the flags are passed on. For example, captured
                 // flags of 6 become 7.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AdminViewModel viewModel = this.viewModel;
-                AdminScreenKt.AdminScreen(callback, viewModel, composer, updatedFlags);
+                ProfileViewModel viewModel = this.viewModel;
+                AdminScreenKt.AdminScreen((E6.a_2) callback, viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int defaultUpdatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AdminScreenKt.AdminScreen(callback, this.viewModel, composer, defaultUpdatedFlags);
+                AdminScreenKt.AdminScreen((E6.a_2) callback, this.viewModel, composer, defaultUpdatedFlags);
                 return Unit.INSTANCE;
         }
     }

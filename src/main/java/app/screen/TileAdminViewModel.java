@@ -2,7 +2,7 @@ package app.screen;
 
 import app.calls3.ConfigRepository;
 import app.streaming.AppInventory;
-import app.streaming.RequestThrottle;
+import app.streaming.RetryThrottle;
 import app.streaming.StreamingMetadataParser;
 import localstore.ActivationStore;
 import localstore.LocalTileStore;
@@ -10,7 +10,7 @@ import localstore.LocalTileStore;
 public final class TileAdminViewModel extends androidx.lifecycle.a0_2 {
     public final ConfigRepository repo;
     public final AppInventory appInventory;
-    public final RequestThrottle bremse;
+    public final RetryThrottle bremse;
     public final LocalTileStore localTiles;
     public final StreamingMetadataParser linkMetadata;
     public final ActivationStore prefs;
@@ -20,7 +20,7 @@ public final class TileAdminViewModel extends androidx.lifecycle.a0_2 {
     public final T6.U_2 mutableState;
     public final T6.B_2 uiState;
 
-    public TileAdminViewModel(ConfigRepository configRepository, LocalTileStore localTileStore, ActivationStore activationStore, StreamingMetadataParser streamingMetadataParser, AppInventory appInventory, RequestThrottle requestThrottle) {
+    public TileAdminViewModel(ConfigRepository configRepository, LocalTileStore localTileStore, ActivationStore activationStore, StreamingMetadataParser streamingMetadataParser, AppInventory appInventory, RetryThrottle requestThrottle) {
         super();
         F6.l_2.f(configRepository, "repo");
         F6.l_2.f(localTileStore, "localTiles");
@@ -46,6 +46,6 @@ public final class TileAdminViewModel extends androidx.lifecycle.a0_2 {
 
     public final void refresh() {
         // Each call starts another LoadTilesJob; nothing here cancels an earlier one.
-        Q6.G.w(androidx.lifecycle.V_2.i(this), null, null, new LoadTilesJob(this, null), 3);
+        Q6.G.w(androidx.lifecycle.V_2.i(this), null, null, new LoadTilesJob(this), 3);
     }
 }

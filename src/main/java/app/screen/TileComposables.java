@@ -131,7 +131,7 @@ public final class TileComposables implements ContentRenderer {
                     TextStyle titleStyle = TextStyle.emphasized;
                     ComposeText.text("Kacheln verwalten", null, titleColor, titleFontSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 199686, 0, 131026);
                     SpacerComposable.spacer(itemComposer, ButtonScope.fillModifier());
-                    TransitionSpec buttonContent = ComposableLambdas.buttonContent;
+                    T.a_2 buttonContent = TileLabels.doneButton;
                     ComposeButton.button((Action0) this.data, null, false, null, null, null, null, null, null, buttonContent, itemComposer, 805306368, 510);
                     // end(true) closes the row node from startNode. Anything emitted after this
                     // would fall outside the row.
@@ -185,7 +185,7 @@ public final class TileComposables implements ContentRenderer {
                     boxComposer.startGroup(-1129230940);
                     // Ratings below 6, including 0, show no badge.
                     if (tile.getFsk() >= 6) {
-                        TileScreens.FskBadge(tile.getFsk(), 0, boxComposer, androidx.compose.foundation.layout.a_2.g(boxScope.a(boxAlignment), 10));
+                        TileScreens.FskBadge(tile.getFsk(), androidx.compose.foundation.layout.a_2.g(boxScope.a(boxAlignment), 10), boxComposer, 0);
                     }
                     boxComposer.end(false);
                     // Closes the box node opened by startNode. The end(false) calls above close

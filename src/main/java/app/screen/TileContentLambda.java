@@ -106,7 +106,7 @@ public final class TileContentLambda implements E6.f_2 {
                   }
                   E6.a_2 onClick = (E6.a_2) callback;
                   composer.p(false);
-                  O0_2.f(onClick, null, false, null, null, TileLabels.leaveKioskLabel, composer, 196608, 30);
+                  O0_2.f(onClick, null, false, null, null, TileLabels.deleteIcon, composer, 196608, 30);
                   composer.p(false);
                } else {
                   composer.Q(743138380);

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class TileEditorContent implements E6.f_2 {
     public final int kind;
-    public final TilesAdminViewModel settings;
+    public final TileAdminViewModel settings;
     public final L.b0_2 screenState;
     public final L.b0_2 linkText;
     public final L.b0_2 nameText;
@@ -32,7 +32,7 @@ public final class TileEditorContent implements E6.f_2 {
      * state, link, name, selected tile, FSK level), so any change to the parameter order must be
      * repeated there.
      */
-    public TileEditorContent(TilesAdminViewModel viewModel, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4, L.b0_2 mutableState5, int i) {
+    public TileEditorContent(TileAdminViewModel viewModel, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4, L.b0_2 mutableState5, int i) {
         this.kind = i;
         this.settings = viewModel;
         this.screenState = mutableState;
@@ -100,7 +100,7 @@ public final class TileEditorContent implements E6.f_2 {
                     // replaces. So it is built once, while the slot still holds `empty`, and then
                     // reused.
                     if (obj4 == empty) {
-                        obj4 = new StateUpdater(6, mutableState);
+                        obj4 = new StateSetterLambda(6, mutableState);
                         composer.a0(obj4);
                     }
                     E6.c_2 onLinkChange = (E6.c_2) obj4;
@@ -165,7 +165,7 @@ public final class TileEditorContent implements E6.f_2 {
                     composer.Q(300856640);
                     Object obj5 = composer.G();
                     if (obj5 == empty) {
-                        obj5 = new StateUpdater(7, mutableState2);
+                        obj5 = new StateSetterLambda(7, mutableState2);
                         composer.a0(obj5);
                     }
                     E6.c_2 action1Var = (E6.c_2) obj5;
@@ -208,7 +208,7 @@ public final class TileEditorContent implements E6.f_2 {
                     composer.Q(300875626);
                     Object obj6 = composer.G();
                     if (obj6 == empty) {
-                        obj6 = new StateUpdater(8, mutableState3);
+                        obj6 = new StateSetterLambda(8, mutableState3);
                         composer.a0(obj6);
                     }
                     E6.c_2 onExpandedChange = (E6.c_2) obj6;
@@ -280,7 +280,7 @@ public final class TileEditorContent implements E6.f_2 {
                         // The handler captures both text fields, the screen state, the selected
                         // tile and the FSK level, so it works on their holders rather than on
                         // copied values.
-                        gVar2 = new VoiceMessageHandler(settings, mutableState, mutableState2, screenState, selectedTileId, mutableState4, 1);
+                        gVar2 = new TileSaveAction(settings, mutableState, mutableState2, screenState, selectedTileId, mutableState4, 1);
                         composer.a0(gVar2);
                     }
                     E6.a_2 action0Var3 = (E6.a_2) gVar2;
@@ -300,7 +300,7 @@ public final class TileEditorContent implements E6.f_2 {
                     composer2.L();
                 } else {
                     L.b0_2 mutableState6 = nameText;
-                    TilesAdminViewModel viewModel = settings;
+                    TileAdminViewModel viewModel = settings;
                     L.b0_2 mutableState7 = selectedTileId;
                     L.b0_2 mutableState8 = fskLevel;
                     // Builds a new kind-0 instance from the same holders. The arguments follow the

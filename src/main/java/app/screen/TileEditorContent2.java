@@ -1,17 +1,19 @@
 package app.screen;
 
+import app.streaming.StreamingMetadataParser;
+
 import app.activation.ActivationScreenContent;
 
 // Button that starts loading the preview for the entered link.
 public final class TileEditorContent2 implements E6.e_2 {
     public final V6.e_2 scope;
-    public final LinkPreviewFetcher previewFetcher;
+    public final StreamingMetadataParser previewFetcher;
     public final E6.a_2 onFinished;
     public final L.b0_2 savingState;
     public final L.b0_2 urlState;
     public final L.b0_2 previewState;
 
-    public TileEditorContent2(V6.e_2 scope, LinkPreviewFetcher previewFetcher, E6.a_2 onFinished, L.b0_2 savingState, L.b0_2 urlState, L.b0_2 previewState) {
+    public TileEditorContent2(V6.e_2 scope, StreamingMetadataParser previewFetcher, E6.a_2 onFinished, L.b0_2 savingState, L.b0_2 urlState, L.b0_2 previewState) {
         this.scope = scope;
         this.previewFetcher = previewFetcher;
         this.onFinished = onFinished;

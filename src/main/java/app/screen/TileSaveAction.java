@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.streaming.StreamingMetadataParser;
+
 /**
  * Click action of the tile editor. The field names fit only the default variant; variant 0 stores
  * different values in them.
@@ -35,7 +37,7 @@ public final class TileSaveAction implements E6.a_2 {
                     this.imageState.setValue(null);
                     // The job receives the flag, link and preview holders themselves, not their
                     // current values.
-                    FetchPreviewJob job = new FetchPreviewJob((LinkPreviewFetcher) this.groupState, (E6.a_2) this.sortOrderState, this.titleState, this.urlState, this.imageState, null);
+                    FetchPreviewJob job = new FetchPreviewJob((StreamingMetadataParser) this.groupState, (E6.a_2) this.sortOrderState, this.titleState, this.urlState, this.imageState);
                     Q6.G.w((V6.e_2) this.scope, null, null, job, 3);
                 }
                 return r6.y_2.a;
@@ -71,7 +73,7 @@ public final class TileSaveAction implements E6.a_2 {
                 } else {
                     // All values are captured here; later edits to the fields do not reach the
                     // job.
-                    Q6.G.w(androidx.lifecycle.V_2.i(viewModel), null, null, new CreateWebTileJob(viewModel, trimmedUrl, trimmedTitle, imageUrl, position, groupId, null), 3);
+                    Q6.G.w(androidx.lifecycle.V_2.i(viewModel), null, null, new CreateWebTileJob(viewModel, trimmedUrl, trimmedTitle, imageUrl, position, groupId), 3);
                 }
                 // Both fields are emptied whether the job was launched or the error text was
                 // written.

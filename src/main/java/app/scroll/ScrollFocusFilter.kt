@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.scroll
 
 import androidx.compose.foundation.gestures.ScrollableContainerNode

@@ -10,7 +10,7 @@ public final class RetryThrottle {
 
     public final LinkedHashMap attempts = new LinkedHashMap();
 
-    public final Object throttle(String str, x6.c_2 continuation) {
+    public final Object throttle(String str, kotlin.coroutines.Continuation continuation) {
         int i;
         synchronized (this) {
             Integer num = (Integer) this.attempts.get(str);

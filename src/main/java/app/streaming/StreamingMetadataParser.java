@@ -19,6 +19,14 @@ public final class StreamingMetadataParser {
     }
 
     /**
+     * Suspends while LinkMetadataFetcher loads the page on the IO dispatcher; resumes with its
+     * LinkInfo, or null when the page has neither a title nor an image.
+     */
+    public final Object loadPreview(String url, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LinkMetadataFetcher(url, this, null), continuation);
+    }
+
+    /**
      * Cuts each listed suffix that t_2.T matches off the end of the title, checking in list order.
      * Example: "Dark | Netflix" (14 chars) loses " | Netflix" (10 chars), which keeps 4 chars,
      * "Dark".

@@ -1,13 +1,13 @@
 package app.streaming;
 
 public final class SuspendingCall extends x6.c_2 {
-    public StreamingClient caller;
+    public RetryThrottle caller;
     public String key;
-    public final StreamingClient owner;
+    public final RetryThrottle owner;
     public Object result;
     public int state;
 
-    public SuspendingCall(StreamingClient streamingClient, x6.c_2 continuation) {
+    public SuspendingCall(RetryThrottle streamingClient, x6.c_2 continuation) {
         super(continuation);
         this.owner = streamingClient;
     }
@@ -15,9 +15,9 @@ public final class SuspendingCall extends x6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // load receives this object back as its continuation; the high bit set in state flags the
+        // throttle receives this object back as its continuation; the high bit set in state flags the
         // call as a resume.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.throttle(null, this);
     }
 }

@@ -2,7 +2,7 @@ package ui.menu;
 
 import U0.z_2;
 
-import app.ui.screens.UiHelpers;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt;
 
 public final class ContextMenuOffsetModifier implements z_2 {
     public final long offset;
@@ -21,6 +21,6 @@ public final class ContextMenuOffsetModifier implements z_2 {
         long offsetValue = this.offset;
         int i2 = (int) (offsetValue >> 32);
         int i3 = (int) (anchorPosition >> 32);
-        return H6.a_2.a(UiHelpers.clampScrollDelta(i + i2, (int) (popupSize >> 32), i3, layoutDirection == Q0.k_2.Ltr), UiHelpers.clampScrollDelta(intSize.b + ((int) (offsetValue & 4294967295L)), (int) (popupSize & 4294967295L), (int) (anchorPosition & 4294967295L), true));
+        return H6.a_2.a(ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(i + i2, (int) (popupSize >> 32), i3, layoutDirection == Q0.k_2.Ltr), ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(intSize.b + ((int) (offsetValue & 4294967295L)), (int) (popupSize & 4294967295L), (int) (anchorPosition & 4294967295L), true));
     }
 }

@@ -1,5 +1,12 @@
 package app.data.local;
 
+import androidx.room.CoroutinesRoom;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import sqlquery.QueryStatement;
+
 import de.beldetro.baluassistant.data.local.AppDatabase_Impl;
 
 /**
@@ -12,5 +19,17 @@ public final class PlaybackDao {
     public PlaybackDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
         this.insertAdapter = new UpsertAdapter(appDatabase_Impl, 1);
+    }
+
+    /** Writes or replaces the row of the entity's URL. */
+    public final Object upsert(PlaybackPositionEntity entity, Continuation<? super Unit> completion) {
+        return CoroutinesRoom.Companion.execute(database, true, new DaoCallable(2, this, entity), completion);
+    }
+
+    /** The row stored for a URL, or null. */
+    public final Object getPosition(String url, Continuation<? super PlaybackPositionEntity> completion) {
+        QueryStatement query = QueryStatement.acquire("SELECT * FROM playback WHERE url = ? LIMIT 1", 1);
+        query.bindString(1, url);
+        return CoroutinesRoom.Companion.execute(database, false, new android.os.CancellationSignal(), new DaoCallable(3, this, query), completion);
     }
 }

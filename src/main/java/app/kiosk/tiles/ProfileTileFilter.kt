@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ProfileTileFilter(
     val downstream: FlowCollector<Any?>,
-    val viewModel: TileGridViewModel,
+    val viewModel: TileConfigViewModel,
     val mode: Int,
 ) : FlowCollector<Any?> {
 
@@ -28,8 +28,8 @@ internal class ProfileTileFilter(
                     val appConfig = state.data as AppConfig
                     // Local tiles are merged before filtering, so they obey the same profile,
                     // install and group rules.
-                    val tiles = viewModel.localTileStore.mergeLocalTiles(appConfig.tiles)
-                        .filterVisibleTiles(appConfig, viewModel.currentProfileId)
+                    val tiles = (viewModel.localTiles.filterVisibleTiles(appConfig.tiles) as List<TileConfig>)
+                        .filterVisibleTiles(appConfig, viewModel.profileId)
                     // Keeps fromCache, so downstream still knows whether the config came from
                     // cache.
                     state = SuccessResult(appConfig.copy(tiles = tiles), state.fromCache)
@@ -44,7 +44,7 @@ internal class ProfileTileFilter(
                 if (state is SuccessResult) {
                     val appConfig = state.data as AppConfig
                     if (appConfig.profileAktiv) {
-                        val name = appConfig.profiles.find { it.id == viewModel.currentProfileId }?.name
+                        val name = appConfig.profiles.find { it.id == viewModel.profileId }?.name
                         if (name != null) {
                             profileName = name
                         }
@@ -71,7 +71,7 @@ internal class ProfileTileFilter(
         // with profile maxFsk 16 gives 12.
         val effectiveMaxFsk = if (activeProfile != null) {
             // A stored per-profile override wins over the profile's default.
-            viewModel.localOptInPrefs.prefs.getInt("max_fsk_${activeProfile.id}", -1)
+            viewModel.prefs.preferences.getInt("max_fsk_${activeProfile.id}", -1)
                 .takeIf { it >= 0 } ?: activeProfile.maxFsk
         } else {
             null
@@ -89,7 +89,7 @@ internal class ProfileTileFilter(
         }
 
         val appInventory = viewModel.appInventory
-        tiles = tiles.filter { tile -> tile.type != TileType.APP || appInventory.isInstalled(tile.packageName) }
+        tiles = tiles.filter { tile -> tile.type != TileType.APP || appInventory.isPackageInstalled(tile.packageName) }
 
         // Built after the other filters, so a group whose children were all removed is dropped
         // too.

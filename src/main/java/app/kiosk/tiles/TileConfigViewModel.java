@@ -45,7 +45,7 @@ public final class TileConfigViewModel extends a0_2 {
         // A missing, blank or "none" profile id means no profile
         this.profileId = (str == null || N6.m_2.m0(str) || str.equals("none")) ? null : str;
         KioskAppSyncLambda kioskAppSyncLambda = new KioskAppSyncLambda(this, null);
-        A_2 configFlow = configRepository.callDirectoryFlow;
+        kotlinx.coroutines.flow.Flow configFlow = configRepository.getConfigState();
         // kioskState reads syncedFlow, so each config passes through KioskAppSyncLambda first.
         // profileName reads configFlow directly.
         T6.o_2 syncedFlow = new T6.o_2(configFlow, kioskAppSyncLambda);

@@ -29,6 +29,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -62,6 +65,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import coil.ImageLoader
 import coil.compose.SubcomposeAsyncImage
+import app.screen.ProfileViewModel
+import app.ui.screens.ScreenContent
+import app.ui.tiles.LegalScreen
 import de.beldetro.baluassistant.data.model.BaluProfile
 import java.io.IOException
 import java.util.Collections
@@ -234,7 +240,7 @@ fun ProfileCard(profile: BaluProfile, onClick: () -> Unit) {
 }
 
 @Composable
-fun ProfileChooser(onProfileChosen: (String?) -> Unit, viewModel: CallViewModel = hiltViewModel()) {
+fun ProfileChooser(onProfileChosen: (String?) -> Unit, viewModel: ProfileViewModel = hiltViewModel()) {
     // Ohne Profile oder mit vorausgewähltem Profil geht es direkt weiter,
     // sonst wird eine Auswahl gezeigt; PIN-geschützte Profile fragen die PIN ab.
     val state = viewModel.state.collectAsState().value
@@ -358,6 +364,52 @@ fun InfoRow(label: String, value: String) {
     Text(value, color = MaterialTheme.colorScheme.onSurface, fontSize = 18.sp)
 }
 
+@Composable
+fun DialogButton(label: String, onClick: () -> Unit, enabled: Boolean = true) {
+    TextButton(onClick = onClick, enabled = enabled) {
+        Text(label, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+// Titel und Text des Impressum-Dialogs (LegalScreen Art 0 und 1).
+@Composable
+fun DismissDialogTitle() {
+    LegalScreen.impressumContent.invoke(L.p_2.wrap(currentComposer), 0)
+}
+
+@Composable
+fun DismissDialogText() {
+    LegalScreen.legalContent.invoke(L.p_2.wrap(currentComposer), 0)
+}
+
+@Composable
+fun LoadingScreen() {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/**
+ * PIN-Abfrage eines geschützten Profils. Das Eingabefeld (nur Ziffern, verdeckt, Fehlerzeile)
+ * ist ScreenContent Art 2; "OK" reicht die Eingabe weiter, solange keine Prüfung läuft.
+ */
+@Composable
+fun PinDialog(title: String, error: String?, onSubmit: (String) -> Unit, onCancel: () -> Unit, busy: Boolean) {
+    val pin = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onCancel,
+        title = { Text(title, fontSize = 26.sp, fontWeight = FontWeight.Bold) },
+        text = {
+            val content = remember(error) { ScreenContent(2, error, L.b0_2.of(pin)) }
+            content.invoke(L.p_2.wrap(currentComposer), 0)
+        },
+        confirmButton = {
+            DialogButton(if (busy) "Moment …" else "OK", { onSubmit(pin.value) }, enabled = !busy && pin.value.isNotBlank())
+        },
+        dismissButton = { DialogButton("Abbrechen", onCancel) }
+    )
+}
+
 // ===== Helfer =====
 
 fun shrink(size: Size, amount: Float): Size =
@@ -380,6 +432,9 @@ fun createFailure(exception: Throwable): Result<Nothing> = Result.failure(except
  * The list is a read-only view backed by the array, so later writes to the array show through.
  */
 fun <E : Enum<E>> entriesOf(entries: Array<E>): List<E> = Collections.unmodifiableList(entries.asList())
+
+/** Rethrows the failure a resumed coroutine step was handed (Result.throwOnFailure). */
+fun throwIfFailed(result: Any?) = d7.k_2.C(result)
 
 /**
  * Returns either the block's result or the COROUTINE_SUSPENDED marker when the block suspends.

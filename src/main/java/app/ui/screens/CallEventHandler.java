@@ -32,7 +32,7 @@ public final class CallEventHandler implements c_2 {
                     String value = (String) callState.getValue();
                     CallViewModel viewModel = this.viewModel;
                     l_2.f(value, "an");
-                    G.w(V_2.i(viewModel), null, null, new SendImageJob(viewModel, value, uri, null), 3);
+                    G.w(V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SendImageJobKt.sendImageJob(viewModel, value, uri, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return y_2.a;
             }
@@ -43,8 +43,8 @@ public final class CallEventHandler implements c_2 {
                 CallViewModel viewModel = this.viewModel;
                 // The handled mark is keyed by the call's at timestamp. After that the contact
                 // selection is replaced with the caller's number and name.
-                G.w(V_2.i(viewModel), null, null, new MarkCallHandledJob(viewModel, at, null), 3);
-                CallContact contact = new CallContact(call.getFrom(), call.getFromName(), null, 4, null);
+                G.w(V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> MarkCallActiveJobKt.markCallActiveJob(viewModel, at, (kotlin.coroutines.Continuation) cont), 3);
+                CallContact contact = new CallContact(call.getFrom(), call.getFromName(), de.beldetro.baluassistant.data.model.Rolle.BEGLEITER);
                 callState.setValue(contact);
                 return y_2.a;
             }

@@ -110,7 +110,7 @@ public final class CallHomeContent implements E6.e_2 {
                     null, composer, 199686, 0, 131026);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             b0_2 uiState = this.state;
-            String greeting = j0_2.c("Hallo ", ((CallUiState) uiState.getValue()).userName);
+            String greeting = j0_2.c("Hallo ", ((FamilyHomeUiState) uiState.getValue()).myName);
             long greetingSize = a.a_2.H(32);
             J0.k_2 greetingWeight = J0.k_2.f;
             c1_2.b(greeting, null, ((I.B_2) composer.k(colorSchemeLocal)).o, greetingSize, null, greetingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -119,9 +119,9 @@ public final class CallHomeContent implements E6.e_2 {
             // notSetUp takes priority over connected. The connecting text remains only when
             // neither flag is set.
             String print = "Verbinde \u2026";
-            if (((CallUiState) uiState.getValue()).notSetUp) {
+            if (((FamilyHomeUiState) uiState.getValue()).notSetUp) {
                 print = "Noch nicht eingerichtet";
-            } else if (((CallUiState) uiState.getValue()).connected) {
+            } else if (((FamilyHomeUiState) uiState.getValue()).ready) {
                 print = "Du bist verbunden";
             }
             long statusSize = a.a_2.H(16);
@@ -134,7 +134,7 @@ public final class CallHomeContent implements E6.e_2 {
             // every path, even when the guarded block is skipped. The outer pair therefore exists
             // whether or not the hint shows, and an early return inside would break that pairing.
             composer.Q(-762135605);
-            boolean notSetUp = ((CallUiState) uiState.getValue()).notSetUp;
+            boolean notSetUp = ((FamilyHomeUiState) uiState.getValue()).notSetUp;
             V_2 noValue = L.l_2.a;
             if (notSetUp) {
                 composer.Q(-762125578);
@@ -153,11 +153,11 @@ public final class CallHomeContent implements E6.e_2 {
             }
             composer.p(false);
             composer.Q(-762116566);
-            CallPhase phase = ((CallUiState) uiState.getValue()).phase;
-            CallPhase failed = CallPhase.FEHLER;
+            PushState phase = ((FamilyHomeUiState) uiState.getValue()).pushState;
+            PushState failed = PushState.FEHLER;
             CallViewModel viewModel = this.viewModel;
             if (phase == failed) {
-                String error = ((CallUiState) uiState.getValue()).errorMessage;
+                String error = ((FamilyHomeUiState) uiState.getValue()).pushError;
                 String s;
                 // When errorMessage is null, or building the suffix yields null, nothing is
                 // appended. Otherwise the error goes on its own line in parentheses, e.g.
@@ -173,7 +173,7 @@ public final class CallHomeContent implements E6.e_2 {
                 // The handler is rebuilt when viewModel reports a change or the slot still holds
                 // noValue. Otherwise hintCard receives the same stored instance on every pass.
                 if (viewModelChanged || remembered == noValue) {
-                    remembered = new CallClickHandler(viewModel, 1);
+                    remembered = new CallViewModelAction(viewModel, 1);
                     composer.a0(remembered);
                 }
                 E6.a_2 action2 = (E6.a_2) remembered;
@@ -183,7 +183,7 @@ public final class CallHomeContent implements E6.e_2 {
             }
             composer.p(false);
             composer.Q(-762096233);
-            if (!((CallUiState) uiState.getValue()).fullScreenAllowed) {
+            if (!((FamilyHomeUiState) uiState.getValue()).fullscreenAllowed) {
                 composer.Q(-762087911);
                 Context context = this.context;
                 boolean contextChanged = composer.h(context);
@@ -200,13 +200,13 @@ public final class CallHomeContent implements E6.e_2 {
             }
             composer.p(false);
             composer.Q(-762077793);
-            boolean noRecentItems = ((CallUiState) uiState.getValue()).recentItems.isEmpty();
+            boolean noRecentItems = ((FamilyHomeUiState) uiState.getValue()).verpasst.isEmpty();
             b0_2 selectionState = this.selectionState;
             if (!noRecentItems) {
-                List list = ((CallUiState) uiState.getValue()).recentItems;
+                List list = ((FamilyHomeUiState) uiState.getValue()).verpasst;
                 b0_2 permissionState = this.permissionState;
                 boolean expanded = (Boolean) permissionState.getValue();
-                boolean connected = ((CallUiState) uiState.getValue()).connected;
+                boolean connected = ((FamilyHomeUiState) uiState.getValue()).ready;
                 composer.Q(-762070889);
                 Object remembered = composer.G();
                 // This is created once and keeps the permissionState it captured on that first
@@ -221,7 +221,7 @@ public final class CallHomeContent implements E6.e_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object object = composer.G();
                 if (viewModelChanged || object == noValue) {
-                    object = new CallClickHandler(viewModel, 2);
+                    object = new CallViewModelAction(viewModel, 2);
                     composer.a0(object);
                 }
                 E6.a_2 action3 = (E6.a_2) object;
@@ -239,7 +239,7 @@ public final class CallHomeContent implements E6.e_2 {
                 boolean viewModelChanged3 = composer.h(viewModel);
                 Object object3 = composer.G();
                 if (viewModelChanged3 || object3 == noValue) {
-                    object3 = new CallActionHandler(viewModel, selectionState, 1);
+                    object3 = new CallEventHandler(viewModel, selectionState, 1);
                     composer.a0(object3);
                 }
                 E6.c_2 action5 = (E6.c_2) object3;
@@ -252,7 +252,7 @@ public final class CallHomeContent implements E6.e_2 {
             // One tile is drawn per contact, in list order. The contact whose id matches "familie"
             // keeps its plain name and gets the group hint, icon and color. Every other contact
             // gets " anrufen" appended, e.g. "Opa" becomes "Opa anrufen".
-            for (CallContact contact : (List<CallContact>) ((CallUiState) uiState.getValue()).contacts) {
+            for (CallContact contact : (List<CallContact>) ((FamilyHomeUiState) uiState.getValue()).targets) {
                 boolean familie = F6.l_2.a(contact.getId(), "familie");
                 String name = contact.getName();
                 if (!familie) {
@@ -323,7 +323,7 @@ public final class CallHomeContent implements E6.e_2 {
                     icon = H6.a_2.w();
                 }
                 long tileColor = app.graphics.J_2.d(familie ? 4285156508L : 4278879915L);
-                boolean connected = ((CallUiState) uiState.getValue()).connected;
+                boolean connected = ((FamilyHomeUiState) uiState.getValue()).ready;
                 composer.Q(1734016170);
                 // This check is keyed on contact only, so each tile keeps its own handler until
                 // its contact changes.
@@ -339,7 +339,7 @@ public final class CallHomeContent implements E6.e_2 {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             }
             composer.p(false);
-            int deviceCount = ((CallUiState) uiState.getValue()).devices.size();
+            int deviceCount = ((FamilyHomeUiState) uiState.getValue()).supervisedDevices.size();
             String recipients;
             // This text feeds both the image hint and the voice hint. With one device named
             // "Tablet" they read "Foto an Tablet" and "Sprachnachricht an Tablet". With no device
@@ -350,11 +350,11 @@ public final class CallHomeContent implements E6.e_2 {
             } else if (deviceCount != 1) {
                 recipients = "Empf\u00e4nger ausw\u00e4hlen";
             } else {
-                recipients = j0_2.c("an ", ((CallContact) s6.l_2.V(((CallUiState) uiState.getValue()).devices)).getName());
+                recipients = j0_2.c("an ", ((CallContact) s6.l_2.V(((FamilyHomeUiState) uiState.getValue()).supervisedDevices)).getName());
             }
-            boolean noDevices = ((CallUiState) uiState.getValue()).devices.isEmpty();
+            boolean noDevices = ((FamilyHomeUiState) uiState.getValue()).supervisedDevices.isEmpty();
             boolean hasDevices = !noDevices;
-            String str3 = ((CallUiState) uiState.getValue()).sendingImage ? "Bild wird gesendet \u2026" : "Bild senden";
+            String str3 = ((FamilyHomeUiState) uiState.getValue()).imageSending ? "Bild wird gesendet \u2026" : "Bild senden";
             String imageHint = j0_2.c("Foto ", recipients);
             // The image icon is built once and cached
             k0.e_2 imageIcon = android.support.v4.media.session.b_2.d;
@@ -389,7 +389,7 @@ public final class CallHomeContent implements E6.e_2 {
             long imageColor = app.graphics.J_2.d(4286205887L);
             // Sending an image is blocked while one is already being sent and whenever the device
             // list is empty. The voice tile below only needs at least one device.
-            boolean imageEnabled = !((CallUiState) uiState.getValue()).sendingImage && !noDevices;
+            boolean imageEnabled = !((FamilyHomeUiState) uiState.getValue()).imageSending && !noDevices;
             composer.Q(-762002426);
             boolean stateChanged = composer.f(uiState);
             e.i_2 navigator = this.navigator;
@@ -402,7 +402,7 @@ public final class CallHomeContent implements E6.e_2 {
             b0_2 ringState = this.ringState;
             b0_2 lastCallState = this.lastCallState;
             if (imageInputsChanged || imageHandler == noValue) {
-                imageHandler = new VoiceMessageHandler(uiState, navigator, onCallAction, lastCallState, ringState, 0);
+                imageHandler = new ModeSelectAction(uiState, navigator, onCallAction, lastCallState, ringState, 0);
                 composer.a0(imageHandler);
             }
             E6.a_2 onSendImage = (E6.a_2) imageHandler;
@@ -420,20 +420,20 @@ public final class CallHomeContent implements E6.e_2 {
             boolean voiceInputsChanged = composer.f(uiState) | composer.h(navigator) | composer.f(onCallAction);
             Object voiceHandler = composer.G();
             if (voiceInputsChanged || voiceHandler == noValue) {
-                voiceHandler = new VoiceMessageHandler(uiState, navigator, onCallAction, lastCallState, ringState, 1);
+                voiceHandler = new ModeSelectAction(uiState, navigator, onCallAction, lastCallState, ringState, 1);
                 composer.a0(voiceHandler);
             }
             E6.a_2 onRecord = (E6.a_2) voiceHandler;
             composer.p(false);
             CallComposables.actionTile("Nachricht sprechen", voiceHint, voiceIcon, voiceColor, hasDevices, 0, onRecord, composer, 3078, 32);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            int unreadCount = ((CallUiState) uiState.getValue()).unreadCount;
+            int unreadCount = ((FamilyHomeUiState) uiState.getValue()).newMessageCount;
             // The subtitle depends on the unread count: 0 gives "Nachrichten anhören", 1 gives "1
             // neue Nachricht", and 5 gives "5 neue Nachrichten". This tile is always enabled and
             // also receives the raw count.
             CallComposables.actionTile("Posteingang",
-                    unreadCount != 0 ? unreadCount != 1 ? ((CallUiState) uiState.getValue()).unreadCount + " neue Nachrichten" : "1 neue Nachricht"
-                    : "Nachrichten anh\u00f6ren", P4.b_2.v(), app.graphics.J_2.d(4292048924L), true, ((CallUiState) uiState.getValue()).unreadCount,
+                    unreadCount != 0 ? unreadCount != 1 ? ((FamilyHomeUiState) uiState.getValue()).newMessageCount + " neue Nachrichten" : "1 neue Nachricht"
+                    : "Nachrichten anh\u00f6ren", P4.b_2.v(), app.graphics.J_2.d(4292048924L), true, ((FamilyHomeUiState) uiState.getValue()).newMessageCount,
                     this.onInboxClick, composer, 27654, 0);
             // This is the only p(true) in the method, issued after every child of the column has
             // been emitted.

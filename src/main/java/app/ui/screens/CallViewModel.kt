@@ -1,6 +1,9 @@
 package app.ui.screens
 
 import android.content.Context
+import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,33 +19,33 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class CallViewModel(
-    private val repo: ConfigRepository,
-    private val remote: FirebaseConfigSource,
-    private val api: MessageApi,
-    private val app: Context,
+    val repository: ConfigRepository,
+    val remote: FirebaseConfigSource,
+    val api: MessageApi,
+    @JvmField val context: Context,
 ) : ViewModel() {
     /**
      * Push starts as active and no error is shown until the token check in init reports back.
      */
-    private val state = MutableStateFlow(
+    val _state = MutableStateFlow(
         FamilyHomeUiState(
-            phase = CallPhase.LAEUFT,
-            familyCounter = null,
-            recipientToken = "",
-            companionToken = "",
-            callMessages = emptyList(),
-            receivedImages = emptyList(),
-            missedCalls = 0,
-            listenerNames = emptyList(),
-            listenerPushActive = true,
-            notificationPermissionNeeded = false,
-            mikrofonVerfuegbar = false,
-            mikrofonBenoetigt = false,
-            inkrementMeldung = null,
+            PushState.LAEUFT,
+            null,
+            "",
+            "",
+            emptyList<Any>(),
+            emptyList<Any>(),
+            0,
+            emptyList<Any>(),
+            true,
+            false,
+            false,
+            false,
+            null,
         )
     )
 
-    val uiState: StateFlow<FamilyHomeUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<FamilyHomeUiState> = _state.asStateFlow()
 
     init {
         // The three loads run concurrently, and each uses update on its own fields so they cannot
@@ -51,17 +54,21 @@ class CallViewModel(
             val problem = fetchAndStoreToken()
             // Success (null) marks push active and clears the message; any error text marks push
             // inactive and is shown.
-            state.update { it.copy(listenerPushActive = problem == null, inkrementMeldung = problem) }
+            _state.update { it.copy(pushState = if (problem == null) PushState.AKTIV else PushState.FEHLER, pushError = problem) }
         }
         viewModelScope.launch {
             // Without a stored call identity the inbox stays an empty list.
-            val identity = repo.readCallIdentity() ?: return@launch
+            val identity = repository.readCallIdentity() ?: return@launch
             val messages = api.fetchInbox(identity.token, identity.id).orEmpty()
-            state.update { it.copy(callMessages = messages) }
+            _state.update { it.copy(newMessageCount = messages.count { m -> !m.heard }) }
         }
+        // Verzeichnis (Name, Raum, Ziele) und verpasste Anrufe folgen der Datenbank, solange das Modell lebt.
+        viewModelScope.launch { registerIdentityJob(this@CallViewModel) }
+        viewModelScope.launch { loadCallListJob(this@CallViewModel) }
         viewModelScope.launch {
-            val enabled = NotificationManagerCompat.from(app).areNotificationsEnabled()
-            state.update { it.copy(notificationPermissionNeeded = !enabled) }
+            // Vollbild-Anrufe brauchen ab Android 14 eine eigene Erlaubnis.
+            val enabled = Build.VERSION.SDK_INT < 34 || NotificationManagerCompat.from(context).canUseFullScreenIntent()
+            _state.update { it.copy(fullscreenAllowed = enabled) }
         }
     }
 
@@ -72,7 +79,7 @@ class CallViewModel(
         val token = FirebaseMessaging.getInstance().token.await()
         if (token.isNullOrBlank()) {
             "Google lieferte keinen Push-Token"
-        } else if (repo.requestCompanionAccess(token)) {
+        } else if (repository.requestCompanionAccess(token)) {
             null
         } else {
             "Hinterlegen in der Datenbank fehlgeschlagen"
@@ -81,10 +88,14 @@ class CallViewModel(
         (ex.message ?: ex.javaClass.simpleName).take(200)
     }
 
+    /** Verkleinert das Bild hinter [uri] auf höchstens 600 KB (JPEG); sonst null. */
+    suspend fun downscaleImage(uri: Uri): ByteArray? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ImageDownscaler(this, uri, null).invoke(null, cont) } as ByteArray?
+
     /**
      * Only the message is cleared; listenerPushActive keeps its last value.
      */
-    fun resetState() {
-        state.update { it.copy(inkrementMeldung = null) }
+    fun closeDialog() {
+        _state.update { it.copy(pushError = null) }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.V_2;
 import r6.y_2;
 
 /**
- * No-argument actions on a CallViewModel. Variant 1 deletes all calls and 2 reloads the config,
+ * No-argument actions on a CallViewModel. Variant 1 retries the push registration and 2 deletes all missed calls,
  * each by passing a job to G.w, and every other variant, including 0, closes the dialog.
  */
 public final class CallViewModelAction implements a_2 {
@@ -25,12 +25,12 @@ public final class CallViewModelAction implements a_2 {
             }
             case 1 -> {
                 CallViewModel viewModel = this.viewModel;
-                G.w(V_2.i(viewModel), null, null, new DeleteAllCallsJob(viewModel, null), 3);
+                G.w(V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> PushProblemReporterKt.pushProblemReporter(viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return y_2.a;
             }
             case 2 -> {
                 CallViewModel viewModel = this.viewModel;
-                G.w(V_2.i(viewModel), null, null, new ReloadConfigJob(viewModel, null), 3);
+                G.w(V_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ClearMissedCallsJobKt.clearMissedCallsJob(viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return y_2.a;
             }
             default -> {

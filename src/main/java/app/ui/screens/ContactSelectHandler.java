@@ -6,11 +6,11 @@ import F6.l_2;
 import L.b0_2;
 import N6.m_2;
 import app.di.ActionLambda;
-import app.kiosk.tiles.KeyedItems;
+import app.kiosk.tiles.ItemKeyLambda;
 import app.screen.ListIndexLambda;
-import app.streaming.StreamUrlBuilder;
+import app.streaming.MeetingUrlBuilder;
 import app.tilelist.TileItemContent;
-import app.tilelist.TileListHolder;
+import app.profile.ProfileState;
 import de.beldetro.baluassistant.data.model.CallContact;
 import r6.y_2;
 
@@ -35,7 +35,7 @@ public final class ContactSelectHandler implements c_2 {
      * longClickAction is stored in callState and tileShape in action, and invoke passes them in
      * that order as the first and second state.
      */
-    public ContactSelectHandler(TileListHolder viewModel, c_2 arrangement,
+    public ContactSelectHandler(ProfileState viewModel, c_2 arrangement,
                                 b0_2 longClickAction, b0_2 tileShape) {
         this.variant = 1;
         this.viewModel = viewModel;
@@ -56,11 +56,11 @@ public final class ContactSelectHandler implements c_2 {
                 String id = contact.getId();
                 CallViewModel callViewModel = (CallViewModel) viewModel;
                 l_2.f(id, "ziel");
-                String baseUrl = ((CallUiState) callViewModel.uiState.getValue()).baseUrl;
+                String baseUrl = ((FamilyHomeUiState) callViewModel.uiState.getValue()).room;
                 String url;
                 // An address is only built when both the base and the target are set
                 if (!m_2.m0(baseUrl) && !m_2.m0(id)) {
-                    url = StreamUrlBuilder.build(baseUrl, booleanValue);
+                    url = MeetingUrlBuilder.build(baseUrl, booleanValue);
                 } else {
                     url = "";
                 }
@@ -75,12 +75,12 @@ public final class ContactSelectHandler implements c_2 {
             default -> {
                 v.h_2 scope = (v.h_2) arg;
                 l_2.f(scope, "$this$LazyRow");
-                List tiles = ((TileListHolder) viewModel).tiles;
+                List tiles = ((ProfileState) viewModel).getProfiles();
                 ActionLambda keyLambda = new ActionLambda(18);
                 // size is taken from the same list that the key, content-type and item lambdas
                 // read, so the count registered below matches what they index.
                 int size = tiles.size();
-                KeyedItems keys = new KeyedItems(3, keyLambda, tiles);
+                ItemKeyLambda keys = new ItemKeyLambda(3, keyLambda, tiles);
                 ListIndexLambda contentTypes = new ListIndexLambda(4, tiles);
                 b0_2 firstState = this.callState;
                 b0_2 secondState = (b0_2) this.action;

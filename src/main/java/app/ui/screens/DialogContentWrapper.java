@@ -36,7 +36,7 @@ public final class DialogContentWrapper implements e_2 {
             }
             case 1 -> {
                 int updatedChanged = d_2.W(m | 1);
-                AdminScreenKt.TextPrompt(text, onAction, onDismiss,
+                AdminScreenKt.PasswordCard(text, onAction, onDismiss,
                         composer, updatedChanged);
                 return y_2.a;
             }

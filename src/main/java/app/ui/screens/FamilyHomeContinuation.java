@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended fetchAndStoreToken call for one owner.
  */
 public final class FamilyHomeContinuation extends ContinuationImpl {
-    public PushTokenViewModel lastOwner;
+    public CallViewModel lastOwner;
 
     public Object result;
 
     public int continuationLabel;
 
-    public final PushTokenViewModel owner;
+    public final CallViewModel owner;
 
-    public FamilyHomeContinuation(PushTokenViewModel pushTokenViewModel, ContinuationImpl continuationImpl) {
+    public FamilyHomeContinuation(CallViewModel pushTokenViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = pushTokenViewModel;
     }
@@ -25,6 +25,6 @@ public final class FamilyHomeContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label so that fetchAndStoreToken treats this call as a
         // resume carrying result.
         this.continuationLabel |= Integer.MIN_VALUE;
-        return PushTokenViewModel.fetchAndStoreToken(this.owner, this);
+        return this.owner.fetchAndStoreToken(this);
     }
 }

@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 
-import app.profile.ui.ProfileScreenUtils;
-import app.streaming.ImageTools;
+import app.streaming.BitmapUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Lädt das Bild hinter der Uri und komprimiert es auf höchstens 614400 Bytes; sonst null. */
-public final class ImageDownscaler extends SuspendLambda implements Function2 {
-    public final PushTokenViewModel owner;
+public final class ImageDownscaler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CallViewModel owner;
 
     public final Uri imageUri;
 
-    public ImageDownscaler(PushTokenViewModel pushTokenViewModel, Uri uri, Continuation continuation) {
+    public ImageDownscaler(CallViewModel pushTokenViewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.owner = pushTokenViewModel;
         this.imageUri = uri;
@@ -46,24 +45,24 @@ public final class ImageDownscaler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ProfileScreenUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.owner.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = this.imageUri;
         Intrinsics.checkNotNullParameter(uri, "uri");
         Bitmap bitmapLoadBitmap = null;
         try {
-            Bitmap bitmapLoadBitmap2 = ImageTools.loadBitmap(context, uri);
+            Bitmap bitmapLoadBitmap2 = BitmapUtils.decodeScaled(context, uri);
             if (bitmapLoadBitmap2 == null) {
                 return null;
             }
             try {
                 // qualityLevels must hold at least six entries. They are tried in order, and the
                 // first result that fits is returned.
-                int[] qualityLevels = ImageTools.qualityLevels;
+                int[] qualityLevels = BitmapUtils.qualities;
                 // erst sechs Qualitätsstufen in Originalgröße, danach halbe Größe mit Qualität 60
                 for (int i = 0; i < 6; i++) {
-                    byte[] bArrCompress = ImageTools.compress(bitmapLoadBitmap2, qualityLevels[i]);
+                    byte[] bArrCompress = BitmapUtils.compressJpeg(bitmapLoadBitmap2, qualityLevels[i]);
                     if (bArrCompress.length <= 614400) {
                         return bArrCompress;
                     }
@@ -73,7 +72,7 @@ public final class ImageDownscaler extends SuspendLambda implements Function2 {
                 Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapLoadBitmap2, bitmapLoadBitmap2.getWidth() / 2, bitmapLoadBitmap2.getHeight() / 2, true);
                 Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
                 try {
-                    byte[] bArrCompress2 = ImageTools.compress(bitmapCreateScaledBitmap, 60);
+                    byte[] bArrCompress2 = BitmapUtils.compressJpeg(bitmapCreateScaledBitmap, 60);
                     return bArrCompress2.length <= 614400 ? bArrCompress2 : null;
                 } finally {
                     // createScaledBitmap can return the source bitmap itself. It is skipped here

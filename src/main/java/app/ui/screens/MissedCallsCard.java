@@ -192,7 +192,7 @@ public final class MissedCallsCard implements Function3 {
             J0.k_2 textStyle = J0.k_2.f;
             long jOf2 = app.graphics.J_2.d(4286520605L);
             c1_2.b(str, P_2.a(), jOf2, jTextSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-            T.a_2 toggleContent = DialogComposables.DeleteEntryLambda;
+            T.a_2 toggleContent = DialogComposables.DeleteAllButtonLambda;
             O0_2.h(this.onToggleExpand, null, false, null, null, null, null, null, null, toggleContent, composer, 805306368, 510);
             boolean z = this.expanded;
             k0.e_2 expandIcon;
@@ -351,7 +351,7 @@ public final class MissedCallsCard implements Function3 {
                     }
                     Function0 action03 = (Function0) objRememberedValue4;
                     composer.p(false);
-                    O0_2.f(action03, null, false, null, null, DialogComposables.DeleteEntryButtonLambda, composer, 196608, 30);
+                    O0_2.f(action03, null, false, null, null, DialogComposables.DeleteEntryDialogLambda, composer, 196608, 30);
                     composer.p(true);
                 }
                 composer.p(false);

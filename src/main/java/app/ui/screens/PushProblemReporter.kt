@@ -5,8 +5,8 @@ import android.util.Log
 import kotlinx.coroutines.delay
 
 suspend fun pushProblemReporter(viewModel: CallViewModel) {
-    var oldValue: CallUiState
-    var newValue: CallUiState
+    var oldValue: FamilyHomeUiState
+    var newValue: FamilyHomeUiState
     do {
         oldValue = viewModel._state.value
         newValue = oldValue.copy(pushState = PushState.LAEUFT)

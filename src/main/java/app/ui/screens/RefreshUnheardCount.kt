@@ -14,13 +14,13 @@ suspend fun refreshUnheardCount(viewModel: CallViewModel) {
     // A null inbox keeps the previous count; an empty list sets it to 0.
     if (messages != null) {
         val count = messages.count { !it.heard }
-        var oldValue: CallUiState
-        var newValue: CallUiState
+        var oldValue: FamilyHomeUiState
+        var newValue: FamilyHomeUiState
         // Retry until compareAndSet succeeds, so concurrent changes to other state fields are
         // kept.
         do {
             oldValue = viewModel._state.value
-            newValue = oldValue.copy(verpasst = count)
+            newValue = oldValue.copy(newMessageCount = count)
         } while (!viewModel._state.compareAndSet(oldValue, newValue))
     }
 }

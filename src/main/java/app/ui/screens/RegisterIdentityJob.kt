@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.calls2.observeCallDirectory
 import de.beldetro.baluassistant.data.model.Rolle
 
 suspend fun registerIdentityJob(viewModel: CallViewModel) {
@@ -9,8 +10,8 @@ suspend fun registerIdentityJob(viewModel: CallViewModel) {
     // Without an identity only notSetUp is set; nothing is published and no directory is
     // collected.
     if (identity == null) {
-        var oldValue: CallUiState
-        var newValue: CallUiState
+        var oldValue: FamilyHomeUiState
+        var newValue: FamilyHomeUiState
         do {
             oldValue = viewModel._state.value
             newValue = oldValue.copy(notSetUp = true)
@@ -18,8 +19,8 @@ suspend fun registerIdentityJob(viewModel: CallViewModel) {
         return
     }
 
-    var oldValue: CallUiState
-    var newValue: CallUiState
+    var oldValue: FamilyHomeUiState
+    var newValue: FamilyHomeUiState
     do {
         oldValue = viewModel._state.value
         newValue = oldValue.copy(myName = identity.name, notSetUp = false)
@@ -48,7 +49,7 @@ suspend fun registerIdentityJob(viewModel: CallViewModel) {
     val scope = viewModel
     val token = identity.token
     // The directory uses the identity from the first read.
-    val flow = viewModel.remote.loadCallDirectory(token)
+    val flow = viewModel.remote.observeCallDirectory(token)
     val collector = DirectoryCollector(scope, identity)
     // collect suspends for as long as the directory flow emits, so this job does not return before
     // the flow completes.

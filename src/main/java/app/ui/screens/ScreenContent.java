@@ -22,7 +22,7 @@ import app.di.DeferredAction;
 
 import app.screen.StateSetterLambda;
 
-import app.ui.common.ComposableContents;
+import app.chat.SpringSpecs;
 
 import app.update.AvailableState;
 import app.update.ProgressHolder;
@@ -251,7 +251,7 @@ public final class ScreenContent implements E6.e_2 {
                         }
                         E6.a_2 onClick = (E6.a_2) remembered;
                         composer.p(false);
-                        O0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableContents.buttonContent,
+                        O0_2.g(onClick, null, false, null, null, null, null, null, null, SpringSpecs.shakeSpec,
                                 composer, 805306368, 510);
                     }
                     return unit;

@@ -34,12 +34,12 @@ public final class ScreenSectionContent implements E6.e_2 {
                         // The click handler is reused across passes until viewModel reports a
                         // change or the slot still holds L.l_2.a.
                         if (viewModelChanged || remembered == L.l_2.a) {
-                            remembered = new CallClickHandler(viewModel, 3);
+                            remembered = new CallViewModelAction(viewModel, 3);
                             composer.a0(remembered);
                         }
                         E6.a_2 onClick = (E6.a_2) remembered;
                         composer.p(false);
-                        O0_2.h(onClick, null, false, null, null, null, null, null, null, DialogComposables.buttonLabel, composer, 805306368, 510);
+                        O0_2.h(onClick, null, false, null, null, null, null, null, null, DialogComposables.OkButtonLambda, composer, 805306368, 510);
                     }
                     return r6.y_2.a;
                 }

@@ -35,7 +35,7 @@ public final class SectionWrapper implements e_2 {
             }
             case 1 -> {
                 int updatedChanged = d_2.W(m | 1);
-                AdminScreenKt.SectionTitle(text, action, composer, updatedChanged);
+                AdminScreenKt.SecondaryButton(text, action, composer, updatedChanged);
                 return y_2.a;
             }
             case 2 -> {

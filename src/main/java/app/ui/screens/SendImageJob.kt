@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun sendImageJob(viewModel: CallViewModel, caption: String, imageUri: Uri) {
-    var oldValue: CallUiState
-    var newValue: CallUiState
+    var oldValue: FamilyHomeUiState
+    var newValue: FamilyHomeUiState
     // Mark sending and clear the old status before the slow work, retrying if another update
     // races.
     do {
         oldValue = viewModel._state.value
-        newValue = oldValue.copy(imageSending = true, statusMessage = null)
+        newValue = oldValue.copy(imageSending = true, imageHint = null)
     } while (!viewModel._state.compareAndSet(oldValue, newValue))
 
     val identity = viewModel.repository.readCallIdentity()
@@ -43,6 +43,6 @@ suspend fun sendImageJob(viewModel: CallViewModel, caption: String, imageUri: Ur
     // Every branch of the message ends here, so imageSending is reset together with its text.
     do {
         oldValue = viewModel._state.value
-        newValue = oldValue.copy(imageSending = false, statusMessage = message)
+        newValue = oldValue.copy(imageSending = false, imageHint = message)
     } while (!viewModel._state.compareAndSet(oldValue, newValue))
 }

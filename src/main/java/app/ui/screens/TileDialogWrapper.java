@@ -88,7 +88,7 @@ public final class TileDialogWrapper implements e_2 {
             case 3 -> {
                 ((Integer) arg2).getClass();
                 int updatedChanged = d_2.W(m | 1);
-                CallComposables.TileConfigSection((String) icon, (c_2) text,
+                GroupScreens.TileGroupScreen((String) icon, (c_2) text,
                         action, (TileConfigViewModel) borderColor,
                         composer, updatedChanged);
                 return y_2.a;

@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.ProvidableLocal;
 
-import app.profile.ui.ProfileScreenUtils;
+import app.profile.ui.ProfileScreenUtilsKt;
 
 import text.FontWeight;
 
@@ -107,14 +107,14 @@ public final class LegalScreen implements Function2 {
                         ComposeUtils.setValue(ComposeConstants.SetModifier, composer2, modifierChainMaterialize);
                         // Each InfoRow is a label and value pair. A value may contain a line
                         // break, as the address does.
-                        ProfileScreenUtils.InfoRow("Firma", "Musterfirma GmbH", composer2, 54);
-                        ProfileScreenUtils.InfoRow("Anschrift", "Musterstraße 1\n12345 Musterstadt", composer2, 54);
-                        ProfileScreenUtils.InfoRow("Geschäftsführer", "Max Mustermann", composer2, 54);
-                        ProfileScreenUtils.InfoRow("Telefon", "000 000 000 0000", composer2, 54);
-                        ProfileScreenUtils.InfoRow("E-Mail", "info@musterfirma.example", composer2, 54);
-                        ProfileScreenUtils.InfoRow("Registergericht", "Amtsgericht Musterstadt", composer2, 54);
-                        ProfileScreenUtils.InfoRow("Registernummer", "HRB 00000", composer2, 54);
-                        ProfileScreenUtils.InfoRow("Verantwortlich für den Inhalt", "Max Mustermann, Anschrift wie oben", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("Firma", "Musterfirma GmbH", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("Anschrift", "Musterstraße 1\n12345 Musterstadt", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("Geschäftsführer", "Max Mustermann", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("Telefon", "000 000 000 0000", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("E-Mail", "info@musterfirma.example", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("Registergericht", "Amtsgericht Musterstadt", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("Registernummer", "HRB 00000", composer2, 54);
+                        ProfileScreenUtilsKt.InfoRow("Verantwortlich für den Inhalt", "Max Mustermann, Anschrift wie oben", composer2, 54);
                         // Spacing of 16 separates sections and 6 separates a heading from its
                         // body. Both values are reused for every section.
                         float f1 = 16;

@@ -31,7 +31,7 @@ public final class ModifierLambda implements Function2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         // FskBadge takes the flags before the composer, unlike the other tile composables here.
-        TileScreens.FskBadge(this.$index, updateChangedFlags, composer, this.$modifier);
+        TileScreens.FskBadge(this.$index, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 
-import app.profile.ui.ProfileScreenUtils;
+import app.profile.ui.ProfileScreenUtilsKt;
 
 /**
  * Restart lambda whose target type depends on kind. Kind 0 needs a Function0 for ImpressumDialog,
@@ -37,13 +37,13 @@ public final class ProfileLambda implements Function2 {
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                     // A target of the wrong type is not caught at construction. The cast here
                     // throws ClassCastException only when the lambda runs.
-                    ProfileScreenUtils.ImpressumDialog((Function0) this.target, composer, updateChangedFlags);
+                    ProfileScreenUtilsKt.DismissDialog((Function0) this.target, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                    ProfileScreenUtils.ProfileAvatar((BaluProfile) this.target, composer, updateChangedFlags);
+                    ProfileScreenUtilsKt.ProfileAvatar((BaluProfile) this.target, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -40,7 +40,7 @@ public final class ViewLookup extends Lambda implements Action1 {
         if (n != 0) {
             View view = (View) arg0;
             Intrinsics.checkNotNullParameter(view, "view");
-            Object object = view.getTag(R.id.view_tree_view_store_owner);
+            Object object = view.getTag(R.id.view_tree_view_model_store_owner);
             // A tag of any other type yields null rather than a ClassCastException.
             if (!(object instanceof ViewStoreOwner)) {
                 object = null;

@@ -10,12 +10,23 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Reads and works the Compose screen of an activity through its semantics tree, as a person would. */
 object Screen {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts the app's launcher activity the way the launcher does. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(activityClass, launch).setup().get().also { idle() }
+    }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
@@ -40,6 +51,27 @@ object Screen {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Types [text] into the text field labelled [label]. */
+    fun type(activity: Activity, label: String, text: String) {
+        val node = nodes(activity).first { text(it)?.contains(label) == true && SemanticsActions.SetText in it.config }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** Runs the main looper until [condition] holds (background work included), for at most 10 s. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not reached" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the main looper until [text] is on screen. */
+    fun waitForText(activity: Activity, text: String) = waitFor { texts(activity).any { it.contains(text) } }
 
     /** Saves what the activity shows as a PNG (needs Robolectric's native graphics). */
     fun screenshot(activity: Activity, file: File) {

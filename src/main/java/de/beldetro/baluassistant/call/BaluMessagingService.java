@@ -97,7 +97,7 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
             }
             String fromName = (String) map.get("fromName");
             Log.i("BaluMessaging", "Sprachnachricht per Push von " + (fromName != null ? fromName : ""));
-            h4.e_2.H(this, 0, anzahl);
+            app.notifications.PostNotificationKt.showNewPostNotification(this, 0, anzahl);
             return;
         }
 
@@ -110,7 +110,7 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
             String anrufId = anrufIdExtra == null ? "" : anrufIdExtra;
             Log.i("BaluMessaging", "Anruf per Push: ".concat(fromName));
 
-            h4.e_2.n(this);
+            app.notifications.NotificationChannelsKt.createNotificationChannels(this);
 
             // The call style below rejects an empty name with IllegalArgumentException, so name
             // needs a non-empty value here.

@@ -1,6 +1,7 @@
 package de.beldetro.baluassistant.call
 
 import android.app.Service
+import android.support.v4.media.session.b_2
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
@@ -8,7 +9,8 @@ import androidx.core.app.NotificationCompat
 import app.calls2.MessageApi
 import app.calls3.ConfigRepository
 import app.calls3.ReceivedPictureStore
-import app.calls3.syncImages
+import app.calls3.ImageSyncWorker
+import app.di.SingletonComponentImpl
 import app.notifications.createNotificationChannels
 import app.notifications.showNewPostNotification
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,6 +45,11 @@ class CallListenerService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
+        // No Hilt code generation here: the fields come from the singleton component.
+        val component = b_2.C(this) as SingletonComponentImpl
+        repo = component.coreService.get() as ConfigRepository
+        bildSpeicher = component.receivedPictureStoreProvider.get() as ReceivedPictureStore
+        nachrichten = component.messageApiProvider.get() as MessageApi
         super.onCreate()
         createNotificationChannels(this)
         val notification = NotificationCompat.Builder(this, "balu_bereit")
@@ -81,7 +88,7 @@ class CallListenerService : Service() {
                 val identity = service.repo.readCallIdentity()
                 if (identity != null) {
                     neu += withContext(Dispatchers.IO) {
-                        syncImages(identity.token, identity.id, service.bildSpeicher)
+                        ImageSyncWorker(identity.token, identity.id, service.bildSpeicher).run()
                     }
                     val inbox = withContext(Dispatchers.IO) {
                         service.nachrichten.fetchInbox(identity.token, identity.id)

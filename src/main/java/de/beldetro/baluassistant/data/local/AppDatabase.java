@@ -22,7 +22,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract a3.a_2 createOpenHelper(W2.e_2 configuration);
 
-    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs);
 
     @Override
     protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -32,7 +32,21 @@ public abstract class AppDatabase extends RoomDatabase {
     @Override
     @SuppressWarnings("unchecked")
     public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        return getAutoMigrations(new LinkedHashMap(autoMigrationSpecs));
+        return getAutoMigrations(new LinkedHashMap<>(autoMigrationSpecs));
+    }
+
+    /** Empties both tables. */
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        try {
+            beginTransaction();
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `config`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `playback`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override

@@ -1,0 +1,22 @@
+package app.calls;
+
+import de.beldetro.baluassistant.call.BaluMessagingService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Neuer Push-Token: wird unter calls/<token>/fcm/<id> hinterlegt (nur für Begleiter). */
+public final class DeleteCallCoroutine implements Function2<Object, Object, Object> {
+    public final BaluMessagingService service;
+    public final String token;
+
+    public DeleteCallCoroutine(BaluMessagingService service, String token, Continuation continuation) {
+        this.service = service;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return this.service.callHandler.requestCompanionAccess(this.token, (Continuation) continuation);
+    }
+}

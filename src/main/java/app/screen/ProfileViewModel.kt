@@ -1,0 +1,90 @@
+package app.screen
+
+import androidx.lifecycle.viewModelScope
+import app.calls3.ConfigRepository
+import app.calls3.StateMapper
+import app.kiosk.KioskManager
+import app.profile.ProfileState
+import app.streaming.BitmapUtils
+import app.streaming.ErrorResult
+import app.streaming.StreamingPreferences
+import app.streaming.SuccessResult
+import de.beldetro.baluassistant.data.model.BaluProfile
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import localstore.ActivationStore
+
+/**
+ * Profilwahl: die Profile der geladenen Konfiguration (StateMapper Art 3; null solange nichts
+ * geladen ist) und die PIN-Prüfung eines geschützten Profils.
+ */
+class ProfileViewModel(
+    val kiosk: KioskManager,
+    val settings: ActivationStore,
+    val configRepository: ConfigRepository,
+    val configSync: StreamingPreferences,
+) : androidx.lifecycle.a0_2() {
+
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<ProfileState?> =
+        flow<Any?> { configSync.configState.collect(StateMapper(this, 3)) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null) as StateFlow<ProfileState?>
+
+    /**
+     * Prüft die PIN gegen den lokal geänderten Hash "pin_hash_<id>", sonst gegen den Hash des
+     * Profils. Null heißt angenommen (auch wenn kein Hash existiert), sonst die Fehlermeldung.
+     */
+    suspend fun checkPin(profile: BaluProfile, pin: String): String? {
+        val stored = settings.preferences.getString("pin_hash_${profile.id}", null)
+            ?.takeIf { it.isNotBlank() }
+            ?: profile.pinHash?.takeIf { it.isNotBlank() }
+            ?: return null
+        return if (BitmapUtils.sha256Hex(pin.trim()).equals(stored.trim(), ignoreCase = true)) {
+            null
+        } else {
+            "Falsche PIN"
+        }
+    }
+
+    // ---- Verwaltung (AdminScreen; DeferredAction nennt dieses Modell KioskScreenState) ----
+
+    /** Zustand der Verwaltung; Java-Aufrufer schreiben ihn per compareAndSet. */
+    val uiState: T6.U_2 = T6.G.c(AdminUiState(false, kiosk.isDeviceOwner, false, null, null))
+
+    /**
+     * Anmeldung mit dem Admin-Passwort (ApplyProfileJob). Gilt der lokal geänderte Hash
+     * "admin_password_hash", sonst der der gespeicherten Konfiguration; ohne beide ist jede Eingabe
+     * richtig.
+     */
+    suspend fun applyProfile(password: String) {
+        val stored = settings.preferences.getString("admin_password_hash", null)
+            ?.takeIf { it.isNotBlank() }
+            ?: configRepository.loadStoredConfig()?.adminPasswordHash?.takeIf { it.isNotBlank() }
+        val ok = stored == null || BitmapUtils.sha256Hex(password.trim()).equals(stored.trim(), ignoreCase = true)
+        uiState.update {
+            if (ok) {
+                AdminUiState.copy(it as AdminUiState, true, kiosk.isDeviceOwner, false, null, null, 4)
+            } else {
+                AdminUiState.copy(it as AdminUiState, false, false, false, null, "Falsches Passwort", 15)
+            }
+        }
+    }
+
+    /**
+     * Übernimmt einen neuen Aktivierungscode (CallClickHandler): lädt dessen Konfiguration und
+     * meldet Erfolg oder Fehler; busy endet in jedem Fall.
+     */
+    suspend fun performUpdate(code: Any?) {
+        val result = configRepository.activate(code as String)
+        uiState.update {
+            when (result) {
+                is SuccessResult -> AdminUiState.copy(it as AdminUiState, false, false, false, "Aktivierungscode geändert", null, 3)
+                is ErrorResult -> AdminUiState.copy(it as AdminUiState, false, false, false, null, result.message, 3)
+                else -> AdminUiState.copy(it as AdminUiState, false, false, false, null, null, 27)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+/** What a chosen recipient receives: a photo (BILD) or a voice message (SPRACHE). */
+public enum InputMode {
+    BILD,
+    SPRACHE
+}
