@@ -25,7 +25,7 @@ public final class c_2 implements androidx.lifecycle.c0_2 {
             throw new IllegalStateException("factory kind " + b);
         }
         U3.i_2 holder = U3.i_2.holder(new z1.b_2(extras));
-        Object application = Contexts.getApplication(a);
+        Object application = Contexts.getApplication(a.getApplicationContext());
         Object singleton = ((U5.b_2) application).a();
         Object component = ((S5.c_2) singleton).activityRetainedComponent(holder);
         return modelClass.cast(new S5.d_2(component, holder));

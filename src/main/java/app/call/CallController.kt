@@ -6,6 +6,7 @@ import app.calls3.ConfigRepository
 import app.calls3.FlowMapper
 import app.calls3.StateMapper
 import de.beldetro.baluassistant.data.model.IncomingRing
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Anrufe dieses Geräts: hält den eingehenden Ring (aus `calls/<token>/ring/<id>`), den
  * ausgehenden Anruf und die Wünsche der Oberfläche (annehmen, auflegen).
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class CallController(@JvmField val service: ConfigRepository) : ViewModel() {
     /** Gruppenruf-Profil: Rufe werden nur gemeldet, nicht als ausgehend gehalten. */
     @JvmField var groupCallEnabled = false

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -102,6 +103,11 @@ class ConfigRepository(
         } catch (e: Exception) {
         }
     }
+
+    /** Die Konfiguration zum gespeicherten Aktivierungscode, bei jedem neuen Code neu geladen. */
+    @Suppress("UNCHECKED_CAST")
+    val configState: Flow<ConfigState> =
+        prefs.activationCode.transformLatest<Any?, Any?> { FlowMapper(1, this@ConfigRepository).map(this, it) } as Flow<ConfigState>
 
     /** Die gespeicherte Konfiguration zum Code, danach jede Änderung vom Server (gespeichert). */
     fun loadConfig(code: String): Flow<ConfigState> = flow { ActivationConfigLoader(this@ConfigRepository, code) }
@@ -312,7 +318,7 @@ class ConfigRepository(
     private val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
-    @Volatile private var activationCode: String? = null
+    @JvmField @Volatile var activationCode: String? = null
     @Volatile private var syncJob: Job? = null
 
     // Folgt dem gespeicherten Aktivierungscode; geteilt, solange jemand zuhört.

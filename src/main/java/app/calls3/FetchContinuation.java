@@ -15,6 +15,6 @@ public final class FetchContinuation extends x6.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sign bit marks a resumed call rather than a fresh fetch.
-        return this.this$0.fetch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

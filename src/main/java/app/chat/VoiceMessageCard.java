@@ -23,7 +23,7 @@ import colors.ColorValues;
 
 import de.beldetro.baluassistant.data.model.VoiceMessage;
 
-import fonts.Weight;
+import J0.k_2;
 
 import functions.NoArgs;
 import functions.ThreeArgs;
@@ -198,7 +198,7 @@ public final class VoiceMessageCard implements ThreeArgs {
             VoiceMessage message = this.message;
             String fromName = message.getFromName();
             long nameSize = UiValues.textSize(24);
-            Weight strong = Weight.STRONG;
+            k_2 strong = k_2.f;
             LocalValue colorSchemeLocal = ThemeLocals.colorScheme;
             Texts.text(fromName, null, ((ThemeColors) composer.consume(colorSchemeLocal)).textColor, nameSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Date takes getTs as milliseconds since the epoch.

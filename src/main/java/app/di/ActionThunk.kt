@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
 class ActionThunk(
     val payload: Any?,
     val kind: Int,
-) : () -> Any? {
+) : E6.a_2<Any?> {
 
     /**
      * Any kind outside 0–7 falls to the last branch, which expects a DownloadingState

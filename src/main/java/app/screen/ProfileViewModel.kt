@@ -1,25 +1,17 @@
 package app.screen
 
-import androidx.lifecycle.viewModelScope
 import app.calls3.ConfigRepository
-import app.calls3.StateMapper
 import app.kiosk.KioskManager
-import app.profile.ProfileState
 import app.streaming.BitmapUtils
 import app.streaming.ErrorResult
 import app.streaming.StreamingPreferences
 import app.streaming.SuccessResult
-import de.beldetro.baluassistant.data.model.BaluProfile
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import localstore.ActivationStore
 
 /**
- * Profilwahl: die Profile der geladenen Konfiguration (StateMapper Art 3; null solange nichts
- * geladen ist) und die PIN-Prüfung eines geschützten Profils.
+ * Verwaltung (AdminScreen): Anmeldung, Aktivierungscode, Kiosk. Die Profilwahl mit PIN-Prüfung
+ * ist SettingsViewModel.
  */
 class ProfileViewModel(
     val kiosk: KioskManager,
@@ -27,27 +19,6 @@ class ProfileViewModel(
     val configRepository: ConfigRepository,
     val configSync: StreamingPreferences,
 ) : androidx.lifecycle.a0_2() {
-
-    @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<ProfileState?> =
-        flow<Any?> { configSync.configState.collect(StateMapper(this, 3)) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null) as StateFlow<ProfileState?>
-
-    /**
-     * Prüft die PIN gegen den lokal geänderten Hash "pin_hash_<id>", sonst gegen den Hash des
-     * Profils. Null heißt angenommen (auch wenn kein Hash existiert), sonst die Fehlermeldung.
-     */
-    suspend fun checkPin(profile: BaluProfile, pin: String): String? {
-        val stored = settings.preferences.getString("pin_hash_${profile.id}", null)
-            ?.takeIf { it.isNotBlank() }
-            ?: profile.pinHash?.takeIf { it.isNotBlank() }
-            ?: return null
-        return if (BitmapUtils.sha256Hex(pin.trim()).equals(stored.trim(), ignoreCase = true)) {
-            null
-        } else {
-            "Falsche PIN"
-        }
-    }
 
     // ---- Verwaltung (AdminScreen; DeferredAction nennt dieses Modell KioskScreenState) ----
 

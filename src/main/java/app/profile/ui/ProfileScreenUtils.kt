@@ -65,7 +65,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import coil.ImageLoader
 import coil.compose.SubcomposeAsyncImage
-import app.screen.ProfileViewModel
+import app.settings.SettingsViewModel
 import app.ui.screens.ScreenContent
 import app.ui.tiles.LegalScreen
 import de.beldetro.baluassistant.data.model.BaluProfile
@@ -240,7 +240,7 @@ fun ProfileCard(profile: BaluProfile, onClick: () -> Unit) {
 }
 
 @Composable
-fun ProfileChooser(onProfileChosen: (String?) -> Unit, viewModel: ProfileViewModel = hiltViewModel()) {
+fun ProfileChooser(onProfileChosen: (String?) -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
     // Ohne Profile oder mit vorausgewähltem Profil geht es direkt weiter,
     // sonst wird eine Auswahl gezeigt; PIN-geschützte Profile fragen die PIN ab.
     val state = viewModel.state.collectAsState().value

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("CallComposables")
 
 package app.ui.screens
@@ -63,7 +64,7 @@ import de.beldetro.baluassistant.data.model.CallContact
 fun contentWidth(composer: Composer): Float =
     minOf(composer.consume(LocalConfiguration).screenWidthDp.toFloat(), 640f)
 
-/** Füllt die Fläche und zentriert darin eine Spalte von höchstens [width] dp, die scrollen kann. */
+/** Füllt die Fläche und zentriert darin eine Spalte von höchstens [width] dp. */
 fun withContentWidth(modifier: Modifier, width: Float): X.q_2 =
     X.q_2.of(modifier.fillMaxSize().wrapContentWidth().widthIn(max = width.dp))
 
@@ -217,6 +218,17 @@ fun CallActionSection(onDial: (Any?, Any?) -> Any?, onRecord: (Any?) -> Any?, on
     }
     Box(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         content.invoke(L.p_2.wrap(currentComposer), 0)
+    }
+
+    // Meldung zum Bildversand mit „OK“ (ScreenSectionContent Art 0 schließt sie).
+    val status = ui.value
+    if (status.imageHint != null && !status.imageSending) {
+        val ok = remember(vm) { ScreenSectionContent(vm, 0) }
+        AlertDialog(
+            onDismissRequest = { vm.closeDialog() },
+            text = { Text(status.imageHint, fontSize = 20.sp) },
+            confirmButton = { ok.invoke(L.p_2.wrap(currentComposer), 0) },
+        )
     }
 
     // Anrufart wählen für den angetippten Kontakt.

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.tasks.await
 
 class CallViewModel(
@@ -59,7 +61,8 @@ class CallViewModel(
         viewModelScope.launch {
             // Without a stored call identity the inbox stays an empty list.
             val identity = repository.readCallIdentity() ?: return@launch
-            val messages = api.fetchInbox(identity.token, identity.id).orEmpty()
+            // fetchInbox blocks on the network, so it runs off the main thread.
+            val messages = withContext(Dispatchers.IO) { api.fetchInbox(identity.token, identity.id) }.orEmpty()
             _state.update { it.copy(newMessageCount = messages.count { m -> !m.heard }) }
         }
         // Verzeichnis (Name, Raum, Ziele) und verpasste Anrufe folgen der Datenbank, solange das Modell lebt.
@@ -93,9 +96,9 @@ class CallViewModel(
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ImageDownscaler(this, uri, null).invoke(null, cont) } as ByteArray?
 
     /**
-     * Only the message is cleared; listenerPushActive keeps its last value.
+     * Schließt die Meldung zum Bildversand; nur die Meldung wird geleert.
      */
     fun closeDialog() {
-        _state.update { it.copy(pushError = null) }
+        _state.update { it.copy(imageHint = null) }
     }
 }

@@ -7,7 +7,7 @@ import L.p_2;
 import r6.y_2;
 
 /**
- * Holds all arguments of CallComposables.IconField. The variant is passed through unchanged, and k
+ * Holds all arguments of CallComposables.actionTile. The variant is passed through unchanged, and k
  * goes last without the m | 1 adjustment.
  */
 public final class FieldWrapper implements e_2 {
@@ -31,7 +31,7 @@ public final class FieldWrapper implements e_2 {
         // getClass() only forces the Integer cast on the second argument; a null there throws
         // NullPointerException.
         int updatedChanged = d_2.W(m | 1);
-        CallComposables.IconField(icon, label, labelLineState, borderColor, highlighted, variant,
+        CallComposables.actionTile(icon, label, labelLineState, borderColor, highlighted, variant,
                 action, composer, updatedChanged, k);
         return y_2.a;
     }

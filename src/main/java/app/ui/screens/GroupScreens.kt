@@ -10,6 +10,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import android.view.View
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.calls2.ActionRunner
+import app.player.ExitButtonContent
+import app.player.PlayerErrorListener
+import app.player.PlayerFactory
 import app.kiosk.tiles.TileConfigViewModel
 import app.screen.ScreenContent
 import kotlinx.coroutines.flow.StateFlow
@@ -32,6 +53,53 @@ object GroupScreens {
         }
         Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             content.invoke(L.p_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /**
+     * Ein Livestream im eigenen Player (Route stream/{url}): bei einem Fehler dessen Text, bei
+     * Untertitelspuren ein Schalter dafür, und "Beenden".
+     */
+    @JvmStatic
+    @Composable
+    fun ImageScreen(url: String, onBack: E6.a_2<*>) {
+        val context = LocalContext.current
+        val player = remember(url) {
+            ExoPlayer.Builder(context).build().apply {
+                setMediaItem(MediaItem.fromUri(url))
+                prepare()
+                playWhenReady = true
+            }
+        }
+        val error = remember { L.b0_2.of(mutableStateOf<Any?>(null)) }
+        val hasSubtitles = remember { mutableStateOf<Any?>(false) }
+        val subtitlesOn = remember { mutableStateOf(false) }
+        DisposableEffect(player) {
+            val listener = PlayerErrorListener(error, L.b0_2.of(hasSubtitles))
+            player.addListener(listener)
+            val release = PlayerFactory(player, 0).invoke(this) as DisposableEffectResult
+            onDispose {
+                player.removeListener(listener)
+                release.dispose()
+            }
+        }
+        Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+            AndroidView(factory = { PlayerFactory(player, 1).invoke(it) as View }, modifier = Modifier.fillMaxSize())
+            (error.value as String?)?.let {
+                Text(it, color = Color.White, fontSize = 22.sp, modifier = Modifier.align(Alignment.Center))
+            }
+            Row(modifier = Modifier.align(Alignment.TopEnd).padding(16.dp)) {
+                if (hasSubtitles.value == true) {
+                    FilledTonalButton(onClick = { ActionRunner(player, hasSubtitles, subtitlesOn, 6).invoke() }) {
+                        Text("Untertitel")
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                FilledTonalButton(
+                    onClick = { onBack.invoke() },
+                    content = T.a_2.fn3(ExitButtonContent.INSTANCE, u.P_2.MAP) as @Composable RowScope.() -> Unit
+                )
+            }
         }
     }
 }

@@ -10,7 +10,7 @@ import r6.y_2;
 import java.util.List;
 
 /**
- * Holds every argument of CallComposables.ListDialog and replays the call with the same values.
+ * Holds every argument of CallComposables.recentList and replays the call with the same values.
  * Only the composer and the change mask come from the invocation.
  */
 public final class ListDialogContent implements e_2 {
@@ -34,7 +34,7 @@ public final class ListDialogContent implements e_2 {
         // m | 1 always has bit 0 set, so m = 0 gives 1. The second argument is unboxed and then
         // discarded, and a non-Integer there throws ClassCastException.
         int updatedChanged = d_2.W(m | 1);
-        CallComposables.ListDialog(items, enabled, muteMicDuringCalls, onConfirm,
+        CallComposables.recentList(items, enabled, muteMicDuringCalls, onConfirm,
                 onCancel, onSelect, onMuteToggle, composer, updatedChanged);
         return y_2.a;
     }

@@ -7,7 +7,7 @@ import L.p_2;
 import r6.y_2;
 
 /**
- * Holds the arguments of CallComposables.IconRow and replays the call. Only m is adjusted, by
+ * Holds the arguments of CallComposables.ContactRow and replays the call. Only m is adjusted, by
  * setting bit 0 before it is passed on.
  */
 public final class TitleWrapper implements e_2 {
@@ -26,7 +26,7 @@ public final class TitleWrapper implements e_2 {
         p_2 composer = (p_2) arg1;
         ((Integer) arg2).intValue();
         int updatedChanged = d_2.W(m | 1);
-        CallComposables.IconRow(icon, currentValue, textStyle, iconTint, onClick,
+        CallComposables.ContactRow(icon, currentValue, textStyle, iconTint, onClick,
                 composer, updatedChanged);
         return y_2.a;
     }

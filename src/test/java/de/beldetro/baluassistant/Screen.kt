@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package de.beldetro.baluassistant
 
 import android.app.Activity
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Reads and works the Compose screen of an activity through its semantics tree, as a person would. */
 object Screen {
@@ -37,7 +40,11 @@ object Screen {
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     private fun nodes(activity: Activity): List<SemanticsNode> =
-        roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+        roots(activity.window.decorView).flatMap {
+            // Lays out what changed, as the compose test rule does, so lazy lists compose their items.
+            it.measureAndLayoutForTest()
+            nodes(it.semanticsOwner.rootSemanticsNode)
+        }
 
     private fun text(node: SemanticsNode): String? =
         node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString(" ") { it.text }
@@ -63,7 +70,8 @@ object Screen {
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            idle()
+            // A frame's worth of main-looper time, so Compose lays out and draws as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "condition not reached" }
             Thread.sleep(20)
@@ -71,7 +79,12 @@ object Screen {
     }
 
     /** Runs the main looper until [text] is on screen. */
-    fun waitForText(activity: Activity, text: String) = waitFor { texts(activity).any { it.contains(text) } }
+    fun waitForText(activity: Activity, text: String) =
+        try {
+            waitFor { texts(activity).any { it.contains(text) } }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException("\"$text\" not on screen: ${texts(activity)}")
+        }
 
     /** Saves what the activity shows as a PNG (needs Robolectric's native graphics). */
     fun screenshot(activity: Activity, file: File) {
