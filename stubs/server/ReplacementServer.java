@@ -54,7 +54,8 @@ import org.json.JSONObject;
  * the database seed (setting balu.database.seed) plus those given to {@link #addActivationCode}.
  * <p>
  * The app reaches it through settings only: {@link #start()} writes the hosts file named by
- * {@code -Djdk.net.hosts.file} (mapping the four host names to 127.0.0.1), makes a self-signed
+ * {@code -Djdk.net.hosts.file} (mapping the four host names to a loopback address of this process,
+ * setting balu.server.address), makes a self-signed
  * certificate for them with the JDK's keytool, and points {@code javax.net.ssl.trustStore} at a
  * trust store holding it. The port is 443 (setting balu.server.port), as the app's URLs name none.
  */
@@ -107,8 +108,13 @@ public final class ReplacementServer {
     private ReplacementServer(int port, File directory) throws Exception {
         new SecureRandom().nextBytes(signingKey);
         directory.mkdirs();
-        SSLContext ssl = prepareCertificates(directory);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // A loopback address of this process's own (setting balu.server.address), so that test
+        // runs in other processes can hold port 443 at the same time.
+        long pid = ProcessHandle.current().pid();
+        InetAddress address = InetAddress.getByName(System.getProperty("balu.server.address",
+                "127.0." + ((pid >> 8) & 255) + "." + (1 + pid % 254)));
+        SSLContext ssl = prepareCertificates(directory, address);
+        server = HttpsServer.create(new InetSocketAddress(address, port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -164,9 +170,9 @@ public final class ReplacementServer {
 
     // ---- settings: hosts file, certificate, trust store ----
 
-    private static SSLContext prepareCertificates(File directory) throws Exception {
+    private static SSLContext prepareCertificates(File directory, InetAddress address) throws Exception {
         File hosts = new File(System.getProperty("jdk.net.hosts.file", new File(directory, "hosts").getPath()));
-        StringBuilder mapping = new StringBuilder("127.0.0.1 localhost");
+        StringBuilder mapping = new StringBuilder("127.0.0.1 localhost\n" + address.getHostAddress());
         for (String host : HOSTS) {
             mapping.append(' ').append(host);
         }
