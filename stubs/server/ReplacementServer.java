@@ -46,6 +46,7 @@ import org.json.JSONObject;
  * {@code GET /api/msg/bild/holen?id}, {@code POST /api/msg/bild/erhalten?id}), kept in memory,
  * each call needing a Bearer token this server issued;</li>
  * <li>audio-backend.example: {@code GET /api/msg/audio?id} serves an uploaded recording;</li>
+ * <li>web pages published with {@link #publishPage} on any of these hosts, for link previews;</li>
  * <li>update.example: {@code GET /version.json} and {@code GET /app.apk} serve the update that
  * was published ({@link #publishUpdate}, or the settings balu.update.version and
  * balu.update.apk naming a version number and an APK file); 404 while there is none.</li>
@@ -69,6 +70,7 @@ public final class ReplacementServer {
     private final Map<String, String> familyTokens = new HashMap<>();
     private final Map<String, Item> items = new LinkedHashMap<>();
     private Update update;
+    private final Map<String, String> pages = new HashMap<>();
 
     private static final class Item {
         final String id;
@@ -161,6 +163,11 @@ public final class ReplacementServer {
     /** Makes an activation code known, with the family token its configuration carries (or null). */
     public synchronized void addActivationCode(String code, String familyToken) {
         familyTokens.put(code, familyToken);
+    }
+
+    /** Publishes a web page (e.g. "service.example/seite") for links the app previews. */
+    public synchronized void publishPage(String hostAndPath, String html) {
+        pages.put(hostAndPath, html);
     }
 
     /** Publishes an update: version.json names this version and app.apk serves these bytes. */
@@ -325,6 +332,10 @@ public final class ReplacementServer {
             }
             send(exchange, 200, "application/json",
                     json(new JSONObject().put("token", issueToken("mitglied:" + familyToken + ":" + member))));
+            return;
+        }
+        if (pages.containsKey(route) && method.equals("GET")) {
+            send(exchange, 200, "text/html; charset=utf-8", pages.get(route).getBytes(StandardCharsets.UTF_8));
             return;
         }
         if (route.equals("update.example/version.json") || route.equals("update.example/app.apk")) {

@@ -10,7 +10,7 @@ import app.ui.screens.UiHelpers;
 import android.webkit.WebView;
 
 // kind selects the action: clear, set or toggle the held state, or drive the player in the held WebView.
-public final class StateAction implements Function0 {
+public final class StateAction implements E6.a_2 {
 
     public final int kind;
     public final b0_2 state;

@@ -251,7 +251,8 @@ fun ProfileChooser(onProfileChosen: (String?) -> Unit, viewModel: SettingsViewMo
     if (state.profiles.isEmpty()) {
         // Runs once, after composition, so the callback never runs during composition itself.
         LaunchedEffect(Unit) {
-            onProfileChosen(null)
+            // No profile: the blank id leads to the "none" home route.
+            onProfileChosen("")
         }
         return
     }

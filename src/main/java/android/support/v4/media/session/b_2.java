@@ -49,7 +49,7 @@ public final class b_2 {
      * object the caller casts to its entry-point interface).
      */
     public static Object C(android.content.Context context) {
-        return dagger.hilt.EntryPoints.get(dagger.hilt.android.internal.Contexts.getApplication(context), Object.class);
+        return dagger.hilt.EntryPoints.get(dagger.hilt.android.internal.Contexts.getApplication(context.getApplicationContext()), Object.class);
     }
 
     /**

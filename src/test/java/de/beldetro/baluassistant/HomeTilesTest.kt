@@ -1,0 +1,218 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package de.beldetro.baluassistant
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.database.FirebaseDatabase
+import de.beldetro.baluassistant.call.CallListenerService
+import de.beldetro.baluassistant.kiosk.BaluDeviceAdminReceiver
+import de.beldetro.baluassistant.kiosk.BootReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.security.MessageDigest
+
+/** Issue 9: profiles with PIN, the home tile grid, opening tiles, kiosk mode and boot start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTilesTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun sha256(text: String) =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    private fun tile(id: String, title: String, type: String, vararg extra: Pair<String, Any>) =
+        id to mapOf("id" to id, "title" to title, "type" to type) + extra
+
+    /** A family's config in the database (as the admin portal writes it), activated through the screen. */
+    private fun activate(code: String, tiles: Map<String, Any>): Activity {
+        FirebaseDatabase.getInstance().getReference("users/$code/config").setValue(
+            mapOf(
+                "tenantName" to "Familie Test",
+                "profileAktiv" to true,
+                "profiles" to mapOf(
+                    "p1" to mapOf("id" to "p1", "name" to "Oma", "order" to 1),
+                    "p2" to mapOf("id" to "p2", "name" to "Enkel", "order" to 2, "maxFsk" to 6, "pinHash" to sha256("1234"))
+                ),
+                "tiles" to tiles
+            )
+        )
+        val activity = Screen.launch()
+        Screen.type(activity, "Aktivierungscode", code)
+        Screen.click(activity, "Aktivieren")
+        Screen.waitForText(activity, "Enkel")
+        return activity
+    }
+
+    // The screen's own helpers read the activity's window only; dialogs have windows of their own.
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun dialogNodes(): List<SemanticsNode> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }.flatMap {
+            it.measureAndLayoutForTest()
+            nodes(it.semanticsOwner.rootSemanticsNode)
+        }
+
+    private fun text(node: SemanticsNode) =
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString(" ") { it.text }
+
+    private fun dialogTexts() = dialogNodes().mapNotNull(::text)
+
+    private fun waitForDialogText(text: String) =
+        try {
+            Screen.waitFor { dialogTexts().any { text in it } }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException("\"$text\" not in a dialog: ${dialogTexts()}")
+        }
+
+    // The newest dialog is last (the update check may have put its own below it).
+    private fun clickInDialog(label: String) {
+        val node = dialogNodes().last { text(it)?.contains(label) == true && SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+    }
+
+    private fun typeInDialog(text: String) {
+        val node = dialogNodes().last { SemanticsActions.SetText in it.config }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Screen.idle()
+    }
+
+    private fun back(activity: Activity) {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        Screen.idle()
+    }
+
+    private fun store() =
+        ((app as BaluApplication).componentManager.a() as app.di.SingletonComponentImpl).dataStore.get() as localstore.ActivationStore
+
+    private fun makeDeviceOwner() {
+        val dpm = app.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+        shadowOf(dpm).setDeviceOwner(ComponentName(app, BaluDeviceAdminReceiver::class.java))
+    }
+
+    private fun lockTaskState() =
+        (app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).lockTaskModeState
+
+    private fun installApp(pkg: String) {
+        val info = PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg }
+        }
+        shadowOf(app.packageManager).installPackage(info)
+        val launcher = ComponentName(pkg, "$pkg.Start")
+        shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            launcher,
+            android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
+        )
+    }
+
+    @Test
+    fun pinProtectedProfileShowsItsTilesUnderItsFskLimit() {
+        val activity = activate(
+            "CODE91",
+            mapOf(
+                tile("t1", "Nachrichten", "web", "url" to "https://service.example/nachrichten", "fsk" to 0),
+                tile("t2", "Krimi", "web", "url" to "https://service.example/krimi", "fsk" to 16),
+                tile("t3", "Fremdes Spiel", "app", "packageName" to "com.example.fehlt")
+            )
+        )
+        Screen.click(activity, "Enkel")
+        waitForDialogText("Bitte PIN eingeben")
+        typeInDialog("9999")
+        clickInDialog("OK")
+        waitForDialogText("Falsche PIN")
+        typeInDialog("1234")
+        clickInDialog("OK")
+        Screen.waitForText(activity, "Nachrichten")
+        val texts = Screen.texts(activity)
+        assertFalse(texts.toString(), texts.any { "Krimi" in it })
+        assertFalse(texts.toString(), texts.any { "Fremdes Spiel" in it })
+        // The legal dialog from the home screen's link.
+        Screen.click(activity, "Impressum & Datenschutz")
+        waitForDialogText("Impressum")
+    }
+
+    @Test
+    fun eachTileTypeOpensWhatItOpens() {
+        installApp("com.example.spiel")
+        val activity = activate(
+            "CODE92",
+            mapOf(
+                tile("a", "Spiel", "app", "packageName" to "com.example.spiel", "order" to 1),
+                tile("i", "Hinweis", "info", "subtitle" to "Heute kommt Besuch", "order" to 2),
+                tile("c", "Anruf Tom", "call", "url" to "https://service.example/raum", "order" to 3)
+            )
+        )
+        Screen.click(activity, "Oma")
+        Screen.waitForText(activity, "Spiel")
+
+        Screen.click(activity, "Spiel")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("com.example.spiel", started?.component?.packageName ?: started?.`package`)
+
+        Screen.click(activity, "Hinweis")
+        waitForDialogText("Heute kommt Besuch")
+        clickInDialog("OK")
+
+        Screen.click(activity, "Anruf Tom")
+        waitForDialogText("Abbrechen")
+        clickInDialog("Abbrechen")
+    }
+
+    @Test
+    fun resumeOnActivatedDeviceEntersLockTaskAndBackExitLeavesIt() {
+        makeDeviceOwner()
+        store().preferences.edit().putString("activation_code", "CODE93").commit()
+        val activity = Screen.launch()
+        assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, lockTaskState())
+        // Five times "back" within three seconds on the start screen.
+        repeat(5) { back(activity) }
+        assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, lockTaskState())
+        assertTrue((activity as MainActivity).getKioskManager().lockTaskSuspended)
+        val home = shadowOf(app).nextStartedActivity
+        assertTrue(home.toString(), home.hasCategory(Intent.CATEGORY_HOME))
+    }
+
+    @Test
+    fun bootStartsListenerAndActivityOnlyWhereItShould() {
+        // Not activated, not device owner: nothing starts.
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertNull(shadowOf(app).nextStartedService)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        store().preferences.edit().putString("activation_code", "CODE94").commit()
+        makeDeviceOwner()
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(CallListenerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}

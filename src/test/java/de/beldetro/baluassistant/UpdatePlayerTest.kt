@@ -1,0 +1,141 @@
+package de.beldetro.baluassistant
+
+import android.content.ComponentName
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.webkit.WebView
+import androidx.compose.runtime.mutableStateOf
+import app.calls3.AvailabilityState
+import app.calls3.ConfigRepository
+import app.calls3.PlaybackRepository
+import app.calls3.UpdateManager
+import app.di.ActionHandler
+import app.di.SingletonComponentImpl
+import app.di.TileClickAction
+import app.player.PlayerJsBridge
+import app.player.LoadPlayerCoroutine
+import app.player.PlayerViewModel
+import app.player.SeekCoroutine
+import app.update.AvailableState
+import app.update.DownloadingState
+import app.update.UpdateReady
+import app.update.UpdateViewModel
+import de.beldetro.baluassistant.data.model.PlayerControls
+import de.beldetro.baluassistant.data.model.TileConfig
+import de.beldetro.baluassistant.data.model.TileType
+import de.beldetro.baluassistant.update.InstallResultReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/** Issue 13: app update, WebView media player and streaming tiles. */
+@RunWith(RobolectricTestRunner::class)
+class UpdatePlayerTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.ReplacementServer.start()
+        }
+    }
+
+    private val singleton: SingletonComponentImpl
+        get() = (RuntimeEnvironment.getApplication() as BaluApplication).componentManager.a() as SingletonComponentImpl
+
+    private val updateManager get() = singleton.updateManagerProvider.get() as UpdateManager
+
+    @Test
+    fun newerVersionIsOfferedDownloadedAndInstalled() {
+        val apk = ByteArray(300_000) { it.toByte() }
+        server.ReplacementServer.start().publishUpdate(29, apk, false, "Neue Funktionen")
+        val vm = UpdateViewModel(updateManager)
+        val state = vm.uiState as StateFlow<*>
+        Screen.waitFor { state.value is AvailableState }
+        assertEquals(AvailableState("Neue Funktionen", 29, false), state.value)
+
+        val seen = mutableListOf<Any?>()
+        val watcher = CoroutineScope(Dispatchers.Unconfined).apply { launch { state.collect { seen += it } } }
+        runBlocking { vm.downloadUpdate(vm.versionInfo!!) }
+        watcher.cancel()
+        assertTrue(seen.toString(), seen.any { it is DownloadingState && it.progress in 1..99 } && DownloadingState(100) in seen)
+        assertEquals(UpdateReady.INSTANCE, state.value)
+
+        // The installer reports its status through the app's mutable PendingIntent, as the platform does
+        // (Robolectric's setSessionSucceeds sends no status extra).
+        val app = RuntimeEnvironment.getApplication()
+        val session = app.packageManager.packageInstaller.allSessions.single()
+        val status = Intent(app, InstallResultReceiver::class.java).setAction("de.beldetro.baluassistant.INSTALL_STATUS")
+        PendingIntent.getBroadcast(app, session.sessionId, status, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
+            .send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        Screen.idle()
+        val logs = ShadowLog.getLogsForTag("InstallResultReceiver").map { it.msg }
+        assertTrue(logs.toString(), "Update erfolgreich installiert." in logs)
+    }
+
+    @Test
+    fun olderOrSameVersionIsNotOffered() {
+        server.ReplacementServer.start().publishUpdate(28, ByteArray(10), true, "Alt")
+        assertEquals(AvailabilityState.Idle.INSTANCE, runBlocking { updateManager.checkVersion() })
+    }
+
+    @Test
+    fun playerPageSavesAndResumesItsPosition() {
+        val url = "https://media.example/film.mp4"
+        val repository = singleton.playbackRepositoryProvider.get() as PlaybackRepository
+        val config = singleton.coreService.get() as ConfigRepository
+        val context = RuntimeEnvironment.getApplication()
+        fun state(value: Any?) = L.b0_2.of(mutableStateOf(value))
+
+        // The page as PlayerScreen builds it (ActionHandler kind 2): loaded, controller script injected.
+        val initialized = state(false)
+        val webRef = state(null)
+        val web = ActionHandler(url, PlayerViewModel(config, repository), state(PlayerControls()), initialized, webRef).invoke(context) as WebView
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.onPageFinished(web, url)
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("window.BaluPlayer.init("))
+        assertEquals(true, initialized.value)
+
+        // The page reports its time through the bridge; the position is saved in Room.
+        (shadowOf(web).getJavascriptInterface("BaluBridge") as PlayerJsBridge)
+            .onPlayerEvent("""{"type":"timeupdate","currentTime":42.7,"duration":600}""")
+        Screen.waitFor { runBlocking { repository.getPosition(url) } == 42L }
+
+        // Opened again, a new view model loads it and the ready page seeks there.
+        val again = PlayerViewModel(config, repository)
+        LoadPlayerCoroutine(again, url, null).invokeSuspend(Unit)
+        val position = again.positionState as StateFlow<*>
+        Screen.waitFor { position.value == 42L }
+        SeekCoroutine(initialized, state(false), state(position.value), webRef, null).invokeSuspend(Unit)
+        assertEquals("window.BaluPlayer && window.BaluPlayer.seekTo(42)", shadowOf(web).lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun streamingTileLaunchesInstalledAppOrStore() {
+        val activity = Screen.launch() as MainActivity
+        val notInstalled = TileConfig(id = "s1", title = "Mediathek", type = TileType.APP, packageName = "de.example.mediathek")
+        TileClickAction(activity, 0).invoke(notInstalled)
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=de.example.mediathek", store.dataString)
+
+        val component = ComponentName("de.example.mediathek", "de.example.mediathek.Start")
+        val pm = shadowOf(activity.packageManager)
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        TileClickAction(activity, 0).invoke(notInstalled)
+        assertEquals(component, shadowOf(activity).nextStartedActivity.component)
+    }
+}
