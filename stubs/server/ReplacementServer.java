@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * {@code GET /api/msg/list?for}, {@code POST /api/msg/heard?id}) and pictures
  * ({@code POST /api/msg/bild/senden?to&from&fromName}, {@code GET /api/msg/bild/offen?for},
  * {@code GET /api/msg/bild/holen?id}, {@code POST /api/msg/bild/erhalten?id}), kept in memory,
- * each call needing a Bearer token this server issued;</li>
+ * each call needing a Bearer token this server issued or a known family token;</li>
  * <li>audio-backend.example: {@code GET /api/msg/audio?id} serves an uploaded recording;</li>
  * <li>web pages published with {@link #publishPage} on any of these hosts, for link previews;</li>
  * <li>update.example: {@code GET /version.json} and {@code GET /app.apk} serve the update that
@@ -261,11 +261,17 @@ public final class ReplacementServer {
         return header + "." + claims + "." + base64(sign(header + "." + claims));
     }
 
-    /** The uid of a Bearer token this server issued and that has not expired, else null. */
+    /**
+     * The uid of a Bearer token this server issued and that has not expired, or of a known family
+     * token (the app authorizes its message calls with its family's token), else null.
+     */
     private String verify(HttpExchange exchange) {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || !authorization.startsWith("Bearer ")) {
             return null;
+        }
+        if (familyTokens.containsValue(authorization.substring(7).trim())) {
+            return "familie:" + authorization.substring(7).trim();
         }
         String[] parts = authorization.substring(7).trim().split("\\.");
         try {
