@@ -40,6 +40,16 @@ public final class e_2<T> {
         return removed;
     }
 
+    /** indexOf: the first position holding {@code element}, or -1. */
+    public int k(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** isEmpty */
     public boolean l() {
         return c == 0;

@@ -40,4 +40,9 @@ public final class g_2 {
                 (Function0<kotlin.Unit>) onDismiss, (kotlin.jvm.functions.Function1) builder,
                 app.singleflight.ModifierChain.unwrap(modifier), enabled, T.a_2.fn2(content), composer, changed, 0);
     }
+
+    /** A lazy-list item's offset along the list's orientation (the packed offset's y or x). */
+    public static int y(w.p_2 item, r.Q_2 orientation) {
+        return orientation == r.Q_2.Vertical ? (int) (item.p & 0xffffffffL) : (int) (item.p >> 32);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.contextmenu.ContextMenuState;
  */
 public final class ResultLambda {
     private final ContextMenuState real;
+    /** ContextMenuState.status as the app sets it. */
+    public final Status state = new Status();
 
     public ResultLambda(ContextMenuState real) {
         this.real = real;
@@ -15,5 +17,12 @@ public final class ResultLambda {
 
     public ContextMenuState real() {
         return real;
+    }
+
+    /** The real state's status: {@code setValue} opens the menu where an {@link AdminViewModel} says. */
+    public final class Status {
+        public void setValue(AdminViewModel value) {
+            real.setStatus(value.getReal());
+        }
     }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** Stand-in for ui's Modifier.Element. */
+public interface o_2 {
+}
