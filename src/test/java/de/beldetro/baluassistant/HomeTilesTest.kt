@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import com.google.firebase.database.FirebaseDatabase
 import de.beldetro.baluassistant.call.CallListenerService
 import de.beldetro.baluassistant.kiosk.BaluDeviceAdminReceiver
 import de.beldetro.baluassistant.kiosk.BootReceiver
@@ -32,38 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.security.MessageDigest
 
 /** Issue 9: profiles with PIN, the home tile grid, opening tiles, kiosk mode and boot start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTilesTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun sha256(text: String) =
-        MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
-
-    private fun tile(id: String, title: String, type: String, vararg extra: Pair<String, Any>) =
-        id to mapOf("id" to id, "title" to title, "type" to type) + extra
-
-    /** A family's config in the database (as the admin portal writes it), activated through the screen. */
-    private fun activate(code: String, tiles: Map<String, Any>): Activity {
-        FirebaseDatabase.getInstance().getReference("users/$code/config").setValue(
-            mapOf(
-                "tenantName" to "Familie Test",
-                "profileAktiv" to true,
-                "profiles" to mapOf(
-                    "p1" to mapOf("id" to "p1", "name" to "Oma", "order" to 1),
-                    "p2" to mapOf("id" to "p2", "name" to "Enkel", "order" to 2, "maxFsk" to 6, "pinHash" to sha256("1234"))
-                ),
-                "tiles" to tiles
-            )
-        )
-        val activity = Screen.launch()
-        Screen.type(activity, "Aktivierungscode", code)
-        Screen.click(activity, "Aktivieren")
-        Screen.waitForText(activity, "Enkel")
-        return activity
-    }
 
     // The screen's own helpers read the activity's window only; dialogs have windows of their own.
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
@@ -137,12 +109,12 @@ class HomeTilesTest {
 
     @Test
     fun pinProtectedProfileShowsItsTilesUnderItsFskLimit() {
-        val activity = activate(
+        val activity = Screen.activate(
             "CODE91",
             mapOf(
-                tile("t1", "Nachrichten", "web", "url" to "https://service.example/nachrichten", "fsk" to 0),
-                tile("t2", "Krimi", "web", "url" to "https://service.example/krimi", "fsk" to 16),
-                tile("t3", "Fremdes Spiel", "app", "packageName" to "com.example.fehlt")
+                Screen.tile("t1", "Nachrichten", "web", "url" to "https://service.example/nachrichten", "fsk" to 0),
+                Screen.tile("t2", "Krimi", "web", "url" to "https://service.example/krimi", "fsk" to 16),
+                Screen.tile("t3", "Fremdes Spiel", "app", "packageName" to "com.example.fehlt")
             )
         )
         Screen.click(activity, "Enkel")
@@ -164,12 +136,13 @@ class HomeTilesTest {
     @Test
     fun eachTileTypeOpensWhatItOpens() {
         installApp("com.example.spiel")
-        val activity = activate(
+        val activity = Screen.activate(
             "CODE92",
             mapOf(
-                tile("a", "Spiel", "app", "packageName" to "com.example.spiel", "order" to 1),
-                tile("i", "Hinweis", "info", "subtitle" to "Heute kommt Besuch", "order" to 2),
-                tile("c", "Anruf Tom", "call", "url" to "https://service.example/raum", "order" to 3)
+                Screen.tile("a", "Spiel", "app", "packageName" to "com.example.spiel", "order" to 1),
+                Screen.tile("i", "Hinweis", "info", "subtitle" to "Heute kommt Besuch", "order" to 2),
+                Screen.tile("c", "Anruf Tom", "call", "url" to "https://service.example/raum", "order" to 3),
+                Screen.tile("w", "Film", "web", "url" to "https://media.example/film.mp4", "order" to 4)
             )
         )
         Screen.click(activity, "Oma")
@@ -186,6 +159,12 @@ class HomeTilesTest {
         Screen.click(activity, "Anruf Tom")
         waitForDialogText("Abbrechen")
         clickInDialog("Abbrechen")
+
+        Screen.click(activity, "Film")
+        Screen.waitForText(activity, "Beenden")
+        assertEquals("https://media.example/film.mp4", shadowOf(Screen.webView(activity.window.decorView)).lastLoadedUrl)
+        Screen.click(activity, "Beenden")
+        Screen.waitForText(activity, "Hinweis")
     }
 
     @Test

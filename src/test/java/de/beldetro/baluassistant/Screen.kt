@@ -8,20 +8,28 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.database.FirebaseDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.security.MessageDigest
 import java.time.Duration
 
 /** Reads and works the Compose screen of an activity through its semantics tree, as a person would. */
 object Screen {
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper's due tasks, a bounded number: an endless animation always has one more frame due. */
+    fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(500) { if (looper.isIdle) return else looper.runOneTask() }
+    }
 
     /** Starts the app's launcher activity the way the launcher does. */
     fun launch(): Activity {
@@ -30,6 +38,36 @@ object Screen {
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(activityClass, launch).setup().get().also { idle() }
     }
+
+    private fun sha256(text: String) =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    fun tile(id: String, title: String, type: String, vararg extra: Pair<String, Any>) =
+        id to mapOf("id" to id, "title" to title, "type" to type) + extra
+
+    /** A family's config in the database (as the admin portal writes it), activated through the screen. */
+    fun activate(code: String, tiles: Map<String, Any>): Activity {
+        FirebaseDatabase.getInstance().getReference("users/$code/config").setValue(
+            mapOf(
+                "tenantName" to "Familie Test",
+                "profileAktiv" to true,
+                "profiles" to mapOf(
+                    "p1" to mapOf("id" to "p1", "name" to "Oma", "order" to 1),
+                    "p2" to mapOf("id" to "p2", "name" to "Enkel", "order" to 2, "maxFsk" to 6, "pinHash" to sha256("1234"))
+                ),
+                "tiles" to tiles
+            )
+        )
+        val activity = launch()
+        Screen.type(activity, "Aktivierungscode", code)
+        Screen.click(activity, "Aktivieren")
+        Screen.waitForText(activity, "Enkel")
+        return activity
+    }
+
+    /** The first WebView under [view]. */
+    fun webView(view: View): WebView? =
+        view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
@@ -71,7 +109,8 @@ object Screen {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             // A frame's worth of main-looper time, so Compose lays out and draws as on a device.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20))
+            idle()
             if (condition()) return
             check(System.currentTimeMillis() < end) { "condition not reached" }
             Thread.sleep(20)

@@ -5,23 +5,16 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.webkit.WebView
-import androidx.compose.runtime.mutableStateOf
 import app.calls3.AvailabilityState
-import app.calls3.ConfigRepository
 import app.calls3.PlaybackRepository
 import app.calls3.UpdateManager
-import app.di.ActionHandler
 import app.di.SingletonComponentImpl
 import app.di.TileClickAction
 import app.player.PlayerJsBridge
-import app.player.LoadPlayerCoroutine
-import app.player.PlayerViewModel
-import app.player.SeekCoroutine
 import app.update.AvailableState
 import app.update.DownloadingState
 import app.update.UpdateReady
 import app.update.UpdateViewModel
-import de.beldetro.baluassistant.data.model.PlayerControls
 import de.beldetro.baluassistant.data.model.TileConfig
 import de.beldetro.baluassistant.data.model.TileType
 import de.beldetro.baluassistant.update.InstallResultReceiver
@@ -95,31 +88,30 @@ class UpdatePlayerTest {
     fun playerPageSavesAndResumesItsPosition() {
         val url = "https://media.example/film.mp4"
         val repository = singleton.playbackRepositoryProvider.get() as PlaybackRepository
-        val config = singleton.coreService.get() as ConfigRepository
-        val context = RuntimeEnvironment.getApplication()
-        fun state(value: Any?) = L.b0_2.of(mutableStateOf(value))
+        val activity = Screen.activate("CODE13", mapOf(Screen.tile("w", "Film", "web", "url" to url)))
+        fun openLoadedPage(): WebView {
+            Screen.click(activity, "Film")
+            Screen.waitForText(activity, "Beenden")
+            val web = Screen.webView(activity.window.decorView)!!
+            assertEquals(url, shadowOf(web).lastLoadedUrl)
+            shadowOf(web).webViewClient.onPageFinished(web, url)
+            return web
+        }
+        Screen.click(activity, "Oma")
+        Screen.waitForText(activity, "Film")
 
-        // The page as PlayerScreen builds it (ActionHandler kind 2): loaded, controller script injected.
-        val initialized = state(false)
-        val webRef = state(null)
-        val web = ActionHandler(url, PlayerViewModel(config, repository), state(PlayerControls()), initialized, webRef).invoke(context) as WebView
-        assertEquals(url, shadowOf(web).lastLoadedUrl)
-        shadowOf(web).webViewClient.onPageFinished(web, url)
-        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("window.BaluPlayer.init("))
-        assertEquals(true, initialized.value)
-
-        // The page reports its time through the bridge; the position is saved in Room.
+        // The loaded page gets the controller script with the controls, and reports its time
+        // through the bridge; the position is saved in Room.
+        val web = openLoadedPage()
+        Screen.waitFor { "window.BaluPlayer.init(" in shadowOf(web).lastEvaluatedJavascript }
         (shadowOf(web).getJavascriptInterface("BaluBridge") as PlayerJsBridge)
             .onPlayerEvent("""{"type":"timeupdate","currentTime":42.7,"duration":600}""")
         Screen.waitFor { runBlocking { repository.getPosition(url) } == 42L }
+        Screen.click(activity, "Beenden")
 
-        // Opened again, a new view model loads it and the ready page seeks there.
-        val again = PlayerViewModel(config, repository)
-        LoadPlayerCoroutine(again, url, null).invokeSuspend(Unit)
-        val position = again.positionState as StateFlow<*>
-        Screen.waitFor { position.value == 42L }
-        SeekCoroutine(initialized, state(false), state(position.value), webRef, null).invokeSuspend(Unit)
-        assertEquals("window.BaluPlayer && window.BaluPlayer.seekTo(42)", shadowOf(web).lastEvaluatedJavascript)
+        // Opened again, the ready page seeks to the saved position.
+        val again = openLoadedPage()
+        Screen.waitFor { shadowOf(again).lastEvaluatedJavascript == "window.BaluPlayer && window.BaluPlayer.seekTo(42)" }
     }
 
     @Test
