@@ -24,7 +24,9 @@ public class a_2 implements E6.e_2, E6.f_2, E6.g_2, FunctionBase {
     private int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        // A Kotlin composable lambda is already a real one, taking the composer as it comes.
+        this.real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : new ComposableLambdaImpl(key, tracked, new Block(block));
         this.arity = TypeIntrinsics.getFunctionArity(block);
     }
 

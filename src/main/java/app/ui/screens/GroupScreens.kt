@@ -77,7 +77,7 @@ object GroupScreens {
         DisposableEffect(player) {
             val listener = PlayerErrorListener(error, L.b0_2.of(hasSubtitles))
             player.addListener(listener)
-            val release = PlayerFactory(player, 0).invoke(this) as DisposableEffectResult
+            val release = PlayerFactory(player, 0).invoke(L.H_2(this)) as DisposableEffectResult
             onDispose {
                 player.removeListener(listener)
                 release.dispose()

@@ -30,10 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 9: profiles with PIN, the home tile grid, opening tiles, kiosk mode and boot start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class HomeTilesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -142,7 +144,11 @@ class HomeTilesTest {
                 Screen.tile("a", "Spiel", "app", "packageName" to "com.example.spiel", "order" to 1),
                 Screen.tile("i", "Hinweis", "info", "subtitle" to "Heute kommt Besuch", "order" to 2),
                 Screen.tile("c", "Anruf Tom", "call", "url" to "https://service.example/raum", "order" to 3),
-                Screen.tile("w", "Film", "web", "url" to "https://media.example/film.mp4", "order" to 4)
+                Screen.tile("w", "Film", "web", "url" to "https://media.example/film.mp4", "order" to 4),
+                Screen.tile("s", "Live", "stream", "url" to "https://media.example/live.mp4", "order" to 5),
+                Screen.tile("r", "Nachricht", "record", "order" to 6),
+                Screen.tile("p", "Post", "inbox", "order" to 7),
+                Screen.tile("g", "Mehr", "group", "children" to listOf("i"), "order" to 8)
             )
         )
         Screen.click(activity, "Oma")
@@ -165,6 +171,20 @@ class HomeTilesTest {
         assertEquals("https://media.example/film.mp4", shadowOf(Screen.webView(activity.window.decorView)).lastLoadedUrl)
         Screen.click(activity, "Beenden")
         Screen.waitForText(activity, "Hinweis")
+        // Stream (own player, with the error text of a source it cannot load), record, inbox and
+        // group (its children only), each left through its own button.
+        for ((title, shown, exit) in listOf(
+            Triple("Live", "Der Sender konnte nicht geladen werden.", "Beenden"),
+            Triple("Nachricht", "Knopf drücken und sprechen", "Zurück"),
+            Triple("Post", "Posteingang", "Zurück"),
+            Triple("Mehr", "Hinweis", "Zurück")
+        )) {
+            Screen.click(activity, title)
+            Screen.waitForText(activity, shown)
+            assertFalse(Screen.texts(activity).contains("Spiel"))
+            Screen.click(activity, exit)
+            Screen.waitForText(activity, "Spiel")
+        }
     }
 
     @Test
