@@ -292,6 +292,7 @@ class ConfigRepository(
         val identity = readCallIdentity() ?: return
         syncJob = scope.launch {
             directoryState.value = CallDirectory()
+            SessionTokenCleaner(this@ConfigRepository, identity)
         }
     }
 

@@ -135,6 +135,18 @@ class FamilyCallsTest {
     }
 
     @Test
+    fun wholeFamilyCallRingsEveryOtherDeviceOfTheDirectory() {
+        db.getReference("calls/FAM/dir/geraete").setValue(
+            mapOf("a" to mapOf("name" to "Opa", "rolle" to "NUTZER"), "b" to mapOf("name" to "Enkel", "rolle" to "NUTZER"),
+                "c" to mapOf("name" to "Oma", "rolle" to "NUTZER"))
+        )
+        asDevice("a")
+        CallController(repo).startCall("familie", ROOM)
+        Screen.waitFor { count("calls/FAM/ring/b") == 1L && count("calls/FAM/ring/c") == 1L }
+        assertEquals(0L, count("calls/FAM/ring/a"))
+    }
+
+    @Test
     fun ringAnsweredInTheAppOpensTheCallScreen() {
         aCallsB()
         activateB()
