@@ -1,5 +1,7 @@
 package t0;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /** Stand-in for ui's layout.LayoutCoordinates. */
-public interface r_2 {
+public interface r_2 extends LayoutCoordinates {
 }
