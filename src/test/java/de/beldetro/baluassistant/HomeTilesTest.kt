@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString
 import de.beldetro.baluassistant.call.CallListenerService
 import de.beldetro.baluassistant.kiosk.BaluDeviceAdminReceiver
 import de.beldetro.baluassistant.kiosk.BootReceiver
+import de.beldetro.baluassistant.kiosk.HomeOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 
 /** Issue 9: profiles with PIN, the home tile grid, opening tiles, kiosk mode and boot start. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,9 +156,14 @@ class HomeTilesTest {
         Screen.click(activity, "Oma")
         Screen.waitForText(activity, "Spiel")
 
+        ShadowSettings.setCanDrawOverlays(true)
         Screen.click(activity, "Spiel")
         val started = shadowOf(app).nextStartedActivity
         assertEquals("com.example.spiel", started?.component?.packageName ?: started?.`package`)
+        // The app may run in lock task, with the home overlay over it.
+        assertTrue("com.example.spiel" in (activity as MainActivity).getKioskManager().lockTaskPackages)
+        val overlay = generateSequence { shadowOf(app).nextStartedService }.last()
+        assertEquals(HomeOverlayService::class.java.name to "com.example.spiel", overlay.component?.className to overlay.getStringExtra("paket"))
 
         Screen.click(activity, "Hinweis")
         waitForDialogText("Heute kommt Besuch")
