@@ -90,9 +90,12 @@ object Screen {
     /** The texts on screen, top to bottom as the tree holds them. */
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::text).filter { it.isNotBlank() }
 
-    /** Clicks the clickable element whose text contains [label]. */
+    /** Clicks the clickable element whose text (or, for an icon button, description) contains [label]. */
     fun click(activity: Activity, label: String) {
-        val node = nodes(activity).first { text(it)?.contains(label) == true && SemanticsActions.OnClick in it.config }
+        val node = nodes(activity).first {
+            (text(it) ?: it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.joinToString(" "))
+                ?.contains(label) == true && SemanticsActions.OnClick in it.config
+        }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

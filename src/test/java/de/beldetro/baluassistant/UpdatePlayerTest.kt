@@ -104,6 +104,10 @@ class UpdatePlayerTest {
         // through the bridge; the position is saved in Room.
         val web = openLoadedPage()
         Screen.waitFor { "window.BaluPlayer.init(" in shadowOf(web).lastEvaluatedJavascript }
+        for ((button, call) in listOf("Start/Pause" to "playPause", "Zurück" to "prev", "Weiter" to "next")) {
+            Screen.click(activity, button)
+            assertEquals("window.BaluPlayer.$call();", shadowOf(web).lastEvaluatedJavascript)
+        }
         (shadowOf(web).getJavascriptInterface("BaluBridge") as PlayerJsBridge)
             .onPlayerEvent("""{"type":"timeupdate","currentTime":42.7,"duration":600}""")
         Screen.waitFor { runBlocking { repository.getPosition(url) } == 42L }
