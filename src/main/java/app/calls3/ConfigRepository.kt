@@ -104,10 +104,11 @@ class ConfigRepository(
         }
     }
 
-    /** Die Konfiguration zum gespeicherten Aktivierungscode, bei jedem neuen Code neu geladen. */
+    /** Die Konfiguration zum gespeicherten Aktivierungscode, bei jedem neuen Code neu geladen; frische Stände melden die Anruf-Identität (CallStateSyncer). */
     @Suppress("UNCHECKED_CAST")
     val configState: Flow<ConfigState> =
-        prefs.activationCode.transformLatest<Any?, Any?> { FlowMapper(1, this@ConfigRepository).map(this, it) } as Flow<ConfigState>
+        (prefs.activationCode.transformLatest<Any?, Any?> { FlowMapper(1, this@ConfigRepository).map(this, it) } as Flow<ConfigState>)
+            .onEach { CallStateSyncer(this@ConfigRepository, null).invoke(it, null) }
 
     /** Die gespeicherte Konfiguration zum Code, danach jede Änderung vom Server (gespeichert). */
     fun loadConfig(code: String): Flow<ConfigState> = flow { ActivationConfigLoader(this@ConfigRepository, code) }

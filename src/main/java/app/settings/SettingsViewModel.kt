@@ -2,7 +2,6 @@ package app.settings
 
 import androidx.lifecycle.viewModelScope
 import app.calls3.ConfigRepository
-import app.calls3.FlowMapper
 import app.calls3.StateMapper
 import app.profile.ProfileState
 import app.streaming.BitmapUtils
@@ -12,7 +11,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.transformLatest
 import localstore.ActivationStore
 
 /**
@@ -28,9 +26,7 @@ class SettingsViewModel(
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<ProfileState?> =
         flow<Any?> {
-            settings.activationCode
-                .transformLatest<Any?, Any?> { FlowMapper(1, configRepository).map(this, it) }
-                .collect(StateMapper(this, 3))
+            configRepository.configState.collect(StateMapper(this, 3))
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null) as StateFlow<ProfileState?>
 
     /**

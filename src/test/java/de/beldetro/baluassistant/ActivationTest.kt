@@ -35,6 +35,7 @@ class ActivationTest {
         FirebaseDatabase.getInstance().getReference("users/$code/config").setValue(
             mapOf(
                 "tenantName" to "Familie Test",
+                "familyToken" to "FAM42", "geraeteId" to "g1", "callerName" to "Opa",
                 "profileAktiv" to true,
                 "profiles" to mapOf(
                     "p1" to mapOf("id" to "p1", "name" to "Oma", "order" to 1),
@@ -62,6 +63,10 @@ class ActivationTest {
         assertEquals("CODE42", prefs.getString("activation_code", null))
         assertNotNull(runBlocking { (singleton.coreService.get() as ConfigRepository).dao.findByCode("CODE42") })
         assertTrue(Screen.texts(activity).any { "Oma" in it })
+        // The fresh config gives the device its call identity, published in the family directory.
+        val directory = FirebaseDatabase.getInstance().getReference("calls/FAM42/dir/geraete/g1/name")
+        Screen.waitFor { directory.get().result.value == "Opa" }
+        assertEquals("FAM42" to "g1", prefs.getString("family_token", null) to prefs.getString("call_id", null))
     }
 
     @Test
