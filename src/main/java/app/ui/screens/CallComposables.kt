@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,10 +23,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Badge
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -80,31 +77,17 @@ fun hintCard(text: String, onClick: () -> Any?) {
     }
 }
 
-/** Große Aktionskachel mit Symbol, Titel, Hinweis und (bei [badge] > 0) einer Zahl. */
+/** Große Aktionskachel mit Symbol, Titel, Hinweis und (bei [badge] > 0) einer Zahl (Inhalt: [ContactCard]). */
 @Composable
 fun actionTile(title: String, hint: String, icon: k0.e_2, color: Long, enabled: Boolean, badge: Int = 0, onClick: () -> Any?) {
+    val content = remember(enabled, color, icon, badge, title, hint) { ContactCard(enabled, color, icon, badge, title, hint) }
     Card(
         onClick = { onClick() },
         enabled = enabled,
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
     ) {
-        Row(modifier = Modifier.padding(18.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                modifier = Modifier.size(56.dp).background(Color(color).copy(alpha = if (enabled) 1f else 0.4f), CircleShape),
-                contentAlignment = Alignment.Center,
-            ) {
-                Icon(k0.e_2.toReal(icon)!!, contentDescription = null, tint = Color.White, modifier = Modifier.size(32.dp))
-            }
-            Spacer(Modifier.width(16.dp))
-            Column(modifier = Modifier.weight(1f)) {
-                Text(title, fontSize = 22.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
-                Text(hint, fontSize = 15.sp, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f))
-            }
-            if (badge > 0) {
-                Badge { Text(badge.toString(), fontSize = 16.sp) }
-            }
-        }
+        content.invoke(u.x_2.of(this), L.p_2.wrap(currentComposer), 0)
     }
 }
 
