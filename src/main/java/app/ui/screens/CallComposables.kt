@@ -45,7 +45,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -129,22 +128,18 @@ fun ContactRow(name: String, subtitle: String, icon: k0.e_2, tint: Long, onClick
     }
 }
 
-/** Eine Wahl im Anrufart-Dialog („Mit Video“, „Nur Ton“). */
+/** Eine Wahl im Anrufart-Dialog („Mit Video“, „Nur Ton“; Inhalt: [CallTypeCard]). */
 @Composable
 fun option(title: String, subtitle: String, icon: k0.e_2, color: Long, onClick: () -> Any?) {
+    val content = remember(icon, color, title, subtitle) {
+        CallTypeCard(icon as? vector.VectorPainter ?: vector.VectorPainter(k0.e_2.toReal(icon)), color, title, subtitle)
+    }
     Card(
         onClick = { onClick() },
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = Color(color).copy(alpha = 0.12f)),
     ) {
-        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(k0.e_2.toReal(icon)!!, contentDescription = null, tint = Color(color), modifier = Modifier.size(40.dp))
-            Spacer(Modifier.width(14.dp))
-            Column {
-                Text(title, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                Text(subtitle, fontSize = 14.sp)
-            }
-        }
+        content.invoke(u.x_2.of(this), L.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -170,7 +170,7 @@ class HomeTilesTest {
         clickInDialog("OK")
 
         Screen.click(activity, "Anruf Tom")
-        waitForDialogText("Abbrechen")
+        waitForDialogText("Nur Ton")
         clickInDialog("Abbrechen")
 
         Screen.click(activity, "Film")
