@@ -135,6 +135,15 @@ class FamilyCallsTest {
     }
 
     @Test
+    fun familyLinkMakesAFamilyMemberWhosePushTokenIsStored() {
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://family.example/?familyToken=FAM&mitgliedId=m1&name=Tom"))
+            .setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        Screen.waitForText(activity, "Hallo Tom")
+        Screen.waitFor { db.getReference("calls/FAM/fcm/m1/token").get().result.value != null }
+    }
+
+    @Test
     fun wholeFamilyCallRingsEveryOtherDeviceOfTheDirectory() {
         db.getReference("calls/FAM/dir/geraete").setValue(
             mapOf("a" to mapOf("name" to "Opa", "rolle" to "NUTZER"), "b" to mapOf("name" to "Enkel", "rolle" to "NUTZER"),
