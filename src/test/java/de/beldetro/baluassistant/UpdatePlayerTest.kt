@@ -5,11 +5,20 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.webkit.WebView
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.ExoPlayer
+import app.calls2.ActionRunner
 import app.calls3.AvailabilityState
 import app.calls3.PlaybackRepository
 import app.calls3.UpdateManager
 import app.di.SingletonComponentImpl
 import app.di.TileClickAction
+import app.player.PlayerErrorListener
 import app.player.PlayerJsBridge
 import app.update.AvailableState
 import app.update.DownloadingState
@@ -18,6 +27,7 @@ import app.update.UpdateViewModel
 import de.beldetro.baluassistant.data.model.TileConfig
 import de.beldetro.baluassistant.data.model.TileType
 import de.beldetro.baluassistant.update.InstallResultReceiver
+import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -116,6 +126,22 @@ class UpdatePlayerTest {
         // Opened again, the ready page seeks to the saved position.
         val again = openLoadedPage()
         Screen.waitFor { shadowOf(again).lastEvaluatedJavascript == "window.BaluPlayer && window.BaluPlayer.seekTo(42)" }
+    }
+
+    @Test
+    fun streamWithTextTracksOffersSubtitlesThatTurnTextTracksOnAndOff() {
+        val hasSubtitles = mutableStateOf<Any?>(false)
+        val subtitlesOn = mutableStateOf(false)
+        val text = Tracks.Group(TrackGroup(Format.Builder().setSampleMimeType(MimeTypes.TEXT_VTT).build()), false, intArrayOf(C.FORMAT_HANDLED), booleanArrayOf(false))
+        PlayerErrorListener(L.b0_2.of(mutableStateOf<Any?>(null)), L.b0_2.of(hasSubtitles)).onTracksChanged(Tracks(ImmutableList.of(text)))
+        assertEquals(true, hasSubtitles.value)
+
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        ActionRunner(player, hasSubtitles, subtitlesOn, 6).invoke()
+        assertEquals(true to false, subtitlesOn.value to (C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes))
+        ActionRunner(player, hasSubtitles, subtitlesOn, 6).invoke()
+        assertTrue(C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes)
+        player.release()
     }
 
     @Test
