@@ -11,13 +11,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import de.beldetro.baluassistant.call.CallListenerService
 import de.beldetro.baluassistant.kiosk.BaluDeviceAdminReceiver
 import de.beldetro.baluassistant.kiosk.BootReceiver
@@ -32,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
 /** Issue 9: profiles with PIN, the home tile grid, opening tiles, kiosk mode and boot start. */
@@ -40,46 +32,6 @@ import org.robolectric.shadows.ShadowSettings
 @Config(qualifiers = "w1280dp-h800dp")
 class HomeTilesTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    // The screen's own helpers read the activity's window only; dialogs have windows of their own.
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
-
-    private fun dialogNodes(): List<SemanticsNode> =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }.flatMap {
-            it.measureAndLayoutForTest()
-            nodes(it.semanticsOwner.rootSemanticsNode)
-        }
-
-    private fun text(node: SemanticsNode) =
-        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString(" ") { it.text }
-
-    private fun dialogTexts() = dialogNodes().mapNotNull(::text)
-
-    private fun waitForDialogText(text: String) =
-        try {
-            Screen.waitFor { dialogTexts().any { text in it } }
-        } catch (e: IllegalStateException) {
-            throw IllegalStateException("\"$text\" not in a dialog: ${dialogTexts()}")
-        }
-
-    // The newest dialog is last (the update check may have put its own below it).
-    private fun clickInDialog(label: String) {
-        val node = dialogNodes().last { text(it)?.contains(label) == true && SemanticsActions.OnClick in it.config }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
-
-    private fun typeInDialog(text: String) {
-        val node = dialogNodes().last { SemanticsActions.SetText in it.config }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        Screen.idle()
-    }
 
     private fun back(activity: Activity) {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -122,19 +74,19 @@ class HomeTilesTest {
             )
         )
         Screen.click(activity, "Enkel")
-        waitForDialogText("Bitte PIN eingeben")
-        typeInDialog("9999")
-        clickInDialog("OK")
-        waitForDialogText("Falsche PIN")
-        typeInDialog("1234")
-        clickInDialog("OK")
+        Screen.waitForDialogText("Bitte PIN eingeben")
+        Screen.typeInDialog("9999")
+        Screen.clickInDialog("OK")
+        Screen.waitForDialogText("Falsche PIN")
+        Screen.typeInDialog("1234")
+        Screen.clickInDialog("OK")
         Screen.waitForText(activity, "Nachrichten")
         val texts = Screen.texts(activity)
         assertFalse(texts.toString(), texts.any { "Krimi" in it })
         assertFalse(texts.toString(), texts.any { "Fremdes Spiel" in it })
         // The legal dialog from the home screen's link.
         Screen.click(activity, "Impressum & Datenschutz")
-        waitForDialogText("Impressum")
+        Screen.waitForDialogText("Impressum")
     }
 
     @Test
@@ -166,12 +118,12 @@ class HomeTilesTest {
         assertEquals(HomeOverlayService::class.java.name to "com.example.spiel", overlay.component?.className to overlay.getStringExtra("paket"))
 
         Screen.click(activity, "Hinweis")
-        waitForDialogText("Heute kommt Besuch")
-        clickInDialog("OK")
+        Screen.waitForDialogText("Heute kommt Besuch")
+        Screen.clickInDialog("OK")
 
         Screen.click(activity, "Anruf Tom")
-        waitForDialogText("Nur Ton")
-        clickInDialog("Abbrechen")
+        Screen.waitForDialogText("Nur Ton")
+        Screen.clickInDialog("Abbrechen")
 
         Screen.click(activity, "Film")
         Screen.waitForText(activity, "Beenden")

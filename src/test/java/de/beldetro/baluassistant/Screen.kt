@@ -18,6 +18,7 @@ import com.google.firebase.database.FirebaseDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.security.MessageDigest
@@ -127,6 +128,35 @@ object Screen {
         } catch (e: IllegalStateException) {
             throw IllegalStateException("\"$text\" not on screen: ${texts(activity)}")
         }
+
+    /** Nodes of the dialogs on screen (they have windows of their own). */
+    fun dialogNodes(): List<SemanticsNode> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }.flatMap {
+            it.measureAndLayoutForTest()
+            nodes(it.semanticsOwner.rootSemanticsNode)
+        }
+
+    fun dialogTexts() = dialogNodes().mapNotNull(::text)
+
+    fun waitForDialogText(text: String) =
+        try {
+            waitFor { dialogTexts().any { text in it } }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException("\"$text\" not in a dialog: ${dialogTexts()}")
+        }
+
+    // The newest dialog is last (the update check may have put its own below it).
+    fun clickInDialog(label: String) {
+        val node = dialogNodes().last { text(it)?.contains(label) == true && SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun typeInDialog(text: String) {
+        val node = dialogNodes().last { SemanticsActions.SetText in it.config }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
 
     /** Saves what the activity shows as a PNG (needs Robolectric's native graphics). */
     fun screenshot(activity: Activity, file: File) {

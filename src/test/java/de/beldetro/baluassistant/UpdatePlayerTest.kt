@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -86,6 +87,14 @@ class UpdatePlayerTest {
         Screen.idle()
         val logs = ShadowLog.getLogsForTag("InstallResultReceiver").map { it.msg }
         assertTrue(logs.toString(), "Update erfolgreich installiert." in logs)
+    }
+
+    @Test
+    fun mandatoryUpdateIsOfferedWithoutLater() {
+        server.ReplacementServer.start().publishUpdate(30, ByteArray(10), true, "Wichtig")
+        Screen.launch()
+        Screen.waitForDialogText("Jetzt aktualisieren")
+        assertFalse(Screen.dialogTexts().toString(), Screen.dialogTexts().any { "Später" in it })
     }
 
     @Test
