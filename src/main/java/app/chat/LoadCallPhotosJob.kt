@@ -2,6 +2,9 @@ package app.chat
 
 import app.calls3.ImageSyncWorker
 import de.beldetro.baluassistant.data.model.EmpfangenesBild
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -39,4 +42,13 @@ internal suspend fun VoiceInboxViewModel.loadCallPhotos() {
         ImageSyncWorker(token, assistantId, bildSpeicher).run()
     }
     inboxState.update { it.copy(bilder = bildSpeicher.listExistingImages() as List<EmpfangenesBild>) }
+}
+
+/** Loads the voice inbox and syncs and lists the received photos (see loadCallPhotos). */
+class LoadCallPhotosJob(
+    private val viewModel: VoiceInboxViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        viewModel::loadCallPhotos.startCoroutineUninterceptedOrReturn(completion)
 }

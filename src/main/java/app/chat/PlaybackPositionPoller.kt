@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -17,4 +19,16 @@ internal suspend fun VoiceInboxViewModel.pollPlaybackPosition(scope: CoroutineSc
         inboxState.update { it.copy(positionMs = pos) }
         delay(200)
     }
+}
+
+/**
+ * Polls the player position every 200 ms while the scope it runs in is active (see
+ * pollPlaybackPosition).
+ */
+class PlaybackPositionPoller(
+    private val viewModel: VoiceInboxViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.pollPlaybackPosition(scope) }.startCoroutineUninterceptedOrReturn(completion)
 }

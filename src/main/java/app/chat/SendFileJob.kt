@@ -2,6 +2,9 @@ package app.chat
 
 import de.beldetro.baluassistant.data.model.CallIdentity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,4 +73,17 @@ private suspend fun sendFileInternal(
         )
         if (stateFlow.compareAndSet(current, next)) break
     }
+}
+
+/** Uploads the recorded voice message to the recipient (see sendFile). */
+class SendFileJob(
+    private val viewModel: RecordViewModel,
+    private val recipient: String,
+    private val audioFile: File,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() = sendFile(viewModel, recipient, audioFile)
 }

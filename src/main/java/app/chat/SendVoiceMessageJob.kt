@@ -1,6 +1,9 @@
 package app.chat
 
 import de.beldetro.baluassistant.data.model.VoiceMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,4 +32,16 @@ internal suspend fun sendVoiceMessage(viewModel: VoiceInboxViewModel, message: V
             return
         }
     }
+}
+
+/** Marks one played voice message heard, on the server and in the inbox state (see sendVoiceMessage). */
+class SendVoiceMessageJob(
+    private val viewModel: VoiceInboxViewModel,
+    private val message: VoiceMessage,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() = sendVoiceMessage(viewModel, message)
 }
