@@ -11,7 +11,6 @@ import android.os.Looper
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -113,10 +112,8 @@ class FamilyCallsTest {
     private fun windowTexts() = windowNodes().mapNotNull { it.text() }
 
     /** The call page the call screen's WebView loaded. */
-    private fun callPage(activity: Activity): String? {
-        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
-        return web(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
-    }
+    private fun callPage(activity: Activity): String? =
+        Screen.webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
 
     @Test
     fun ringUnansweredTimesOutAsMissedCall() {
