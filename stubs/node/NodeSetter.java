@@ -14,6 +14,6 @@ public final class NodeSetter implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        return real.invoke(node, v0.h_2.unwrap(value));
     }
 }

@@ -25,7 +25,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 // kind selects which of three callbacks this instance implements.
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements E6.c_2 {
 
     public final int kind;
     public final Object payload;

@@ -39,8 +39,8 @@ private suspend fun TileAdminViewModel.LoadTilesJob() {
                         it.packageName.isNotBlank() &&
                         !appInventory.isPackageInstalled(it.packageName)
                 }
-                .map { it.title to it.packageName }
-                .distinctBy { it.second }),
+                .map { r6.j_2(it.title, it.packageName) }
+                .distinctBy { it.b }),
             false, null, null, null, null, 0x1f0
         )
     }

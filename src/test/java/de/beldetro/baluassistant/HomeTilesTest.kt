@@ -99,7 +99,7 @@ class HomeTilesTest {
                 Screen.tile("i", "Hinweis", "info", "subtitle" to "Heute kommt Besuch", "order" to 2),
                 Screen.tile("c", "Anruf Tom", "call", "url" to "https://service.example/raum", "order" to 3),
                 Screen.tile("w", "Film", "web", "url" to "https://media.example/film.mp4", "order" to 4),
-                Screen.tile("s", "Live", "stream", "url" to "https://media.example/live.mp4", "order" to 5),
+                Screen.tile("s", "Live", "stream", "url" to "https://media.example/live.m3u8", "order" to 5),
                 Screen.tile("r", "Nachricht", "record", "order" to 6),
                 Screen.tile("p", "Post", "inbox", "order" to 7),
                 Screen.tile("g", "Mehr", "group", "children" to listOf("i"), "order" to 8)
