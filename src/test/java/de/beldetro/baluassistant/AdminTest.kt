@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.security.MessageDigest
 
 /** Issue 12: admin login, tile management (web tile, removal, FSK limit) and the profile PIN change. */
@@ -123,6 +124,20 @@ class AdminTest {
         login.invoke("geheim")
         Screen.waitFor { (vm.uiState.value as AdminUiState).authenticated }
         assertEquals(null, (vm.uiState.value as AdminUiState).error)
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun tileManagementListsAppsThatAreNotInstalled() {
+        val activity = Screen.activate("MISS1", mapOf(Screen.tile("a", "Spiel", "app", "packageName" to "com.example.fehlt")))
+        Screen.click(activity, "Oma")
+        Screen.click(activity, "Einstellungen")
+        Screen.type(activity, "Passwort", "egal")
+        Screen.click(activity, "Anmelden")
+        Screen.waitForText(activity, "Kacheln & Profile verwalten")
+        Screen.click(activity, "Kacheln & Profile verwalten")
+        Screen.waitForText(activity, "Nicht installierte Apps")
+        Screen.waitForText(activity, "\u2022 Spiel  (com.example.fehlt)")
     }
 
     @Test

@@ -1,28 +1,20 @@
 package de.beldetro.baluassistant
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.viewModelScope
 import app.calls2.MessageApi
 import app.chat.InboxUiState
-import app.chat.RecordUiState
-import app.chat.RecordViewModel
 import app.chat.VoiceInboxViewModel
-import app.chat.VoiceRecorderAction
 import app.di.DeferredAction
 import app.di.SingletonComponentImpl
 import app.di.SwitchingProvider
-import app.lifecycle.LifecycleObserverAdapter
 import app.screen.ActionCallback
-import app.ui.screens.CallViewModel
-import app.ui.screens.sendImageJob
+import com.google.firebase.database.FirebaseDatabase
 import de.beldetro.baluassistant.data.model.EmpfangenesBild
 import de.beldetro.baluassistant.data.model.VoiceMessage
 import java.io.File
-import kotlinx.coroutines.launch
 import localstore.ActivationStore
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -34,8 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -79,67 +73,77 @@ class VoicePhotoTest {
     @Suppress("UNCHECKED_CAST")
     private fun pictures(vm: VoiceInboxViewModel) = inbox(vm).bilder as List<EmpfangenesBild>
 
-    @Test
-    fun recordedMessageIsUploadedAndReachesTheRecipientsInbox() {
-        become("oma1", "Oma")
-        val recorder = viewModel<RecordViewModel>(9)
-        VoiceRecorderAction(recorder, 0).invoke()
-        assertTrue((recorder.uiState.value as RecordUiState).recording)
-        // Robolectric's MediaRecorder writes nothing: the test puts the microphone's bytes where it records.
-        recorder.audioFile!!.writeBytes(ByteArray(4096) { it.toByte() })
-        VoiceRecorderAction(recorder, 0).invoke()
-        assertTrue((recorder.uiState.value as RecordUiState).hasRecording)
-        DeferredAction(14, recorder, "enkel1").invoke()
-        Screen.waitFor { (recorder.uiState.value as RecordUiState).sent }
-        assertEquals(null, recorder.audioFile)
+    /** Family member Tom's home, opened by the family link, with two tablets in the family's directory. */
+    private fun familyHome(member: String = "tom"): Activity {
+        server.ReplacementServer.start().addActivationCode("CODE18", "FAM18")
+        FirebaseDatabase.getInstance().getReference("calls/FAM18/dir/geraete").setValue(
+            mapOf("opa4" to mapOf("name" to "Opa", "rolle" to "NUTZER"), "oma4" to mapOf("name" to "Oma", "rolle" to "NUTZER"))
+        )
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://family.example/?familyToken=FAM18&mitgliedId=$member&name=Tom"))
+            .setClass(app, MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            .also { Screen.waitForText(it, "Empf\u00e4nger ausw\u00e4hlen") }
+    }
 
-        become("enkel1", "Enkel")
+    @Test
+    fun recordedMessageGoesToTheChosenTabletsInbox() {
+        val activity = familyHome()
+        Screen.click(activity, "Nachricht sprechen")
+        Screen.waitForDialogText("Sprachnachricht an wen?")
+        Screen.clickInDialog("Oma")
+        Screen.click(activity, "Aufnahme starten")
+        // Robolectric's MediaRecorder writes nothing: the test puts the microphone's bytes where it records.
+        File(app.cacheDir, "nachricht.m4a").writeBytes(ByteArray(4096) { it.toByte() })
+        Screen.click(activity, "Aufnahme beenden")
+        Screen.click(activity, "Senden")
+        Screen.waitForText(activity, "Nachricht gesendet!")
+
+        become("oma4", "Oma")
         val inbox = viewModel<VoiceInboxViewModel>(4)
         Screen.waitFor { !inbox(inbox).loading }
-        assertEquals(listOf("Oma" to false), messages(inbox).map { it.fromName to it.heard })
+        assertEquals(listOf("Tom" to false), messages(inbox).map { it.fromName to it.heard })
     }
 
     @Test
     fun playingMarksTheMessageHeardAndTheUnreadCountDrops() {
         val opa = become("opa2", "Opa")
         val file = File(app.cacheDir, "gruss.m4a").apply { writeBytes(ByteArray(2048) { 7 }) }
-        assertTrue(api.uploadVoiceMessage(opa, file, "opa2", "Opa", "enkel2"))
-
-        val token = become("enkel2", "Enkel")
-        val home = viewModel<CallViewModel>(2)
-        Screen.waitFor { home.uiState.value.newMessageCount == 1 }
-        val inbox = viewModel<VoiceInboxViewModel>(4)
-        Screen.waitFor { messages(inbox).size == 1 }
-        val message = messages(inbox).single()
+        assertTrue(api.uploadVoiceMessage(opa, file, "opa2", "Opa", "tom2"))
+        val message = api.fetchInbox(opa, "tom2").single()
         val audio = Uri.parse("https://audio-backend.example/api/msg/audio?id=" + message.id)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, audio, mapOf("Authorization" to "Bearer $token")), ShadowMediaPlayer.MediaInfo(300, 0))
-        ActionCallback(3, inbox, message).invoke()
-        assertEquals(message.id, inbox(inbox).playingId)
-        Screen.waitFor { messages(inbox).single().heard }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, audio, mapOf("Authorization" to "Bearer FAM18")), ShadowMediaPlayer.MediaInfo(300, 0))
 
-        // Back on the home screen, its resume refreshes the count from the server.
-        val owner = object : LifecycleOwner {
-            override val lifecycle: Lifecycle = LifecycleRegistry(this)
-        }
-        LifecycleObserverAdapter(home, 3).onResume(owner)
-        Screen.waitFor { home.uiState.value.newMessageCount == 0 }
+        val activity = familyHome("tom2")
+        Screen.waitForText(activity, "1 neue Nachricht")
+        Screen.click(activity, "Posteingang")
+        Screen.waitForText(activity, "Opa")
+        assertTrue(Screen.texts(activity).any { it.startsWith("Opa") && it.endsWith(" neu") })
+        Screen.click(activity, "Opa")
+        Screen.waitFor { Screen.texts(activity).none { it.endsWith(" neu") } }
+        assertTrue(api.fetchInbox(opa, "tom2").single().heard)
+        // Back on the family home, its resume refreshes the count from the server.
+        Screen.click(activity, "Zur\u00fcck")
+        Screen.waitForText(activity, "Nachrichten anh\u00f6ren")
     }
 
     @Test
-    fun photoIsSyncedListedOpenedAndDeletedOnTheOtherDevice() {
-        become("papa3", "Papa")
+    fun photoGoesToTheChosenTabletAndIsListedOpenedAndDeletedThere() {
         val photo = File(app.cacheDir, "foto.jpg")
         photo.outputStream().use { Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, it) }
-        val home = viewModel<CallViewModel>(2)
-        home.viewModelScope.launch { sendImageJob(home, "oma3", Uri.fromFile(photo)) }
-        Screen.waitFor { home.uiState.value.imageHint != null }
-        assertTrue(home.uiState.value.imageHint, home.uiState.value.imageHint!!.startsWith("Bild gesendet"))
+        val activity = familyHome()
+        Screen.click(activity, "Bild senden")
+        Screen.waitForDialogText("Foto an wen?")
+        Screen.clickInDialog("Oma")
+        // The picture chooser answers with the photo.
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        Screen.waitForDialogText("Bild gesendet")
 
-        become("oma3", "Oma")
+        become("oma4", "Oma")
         val inbox = viewModel<VoiceInboxViewModel>(4)
         Screen.waitFor { pictures(inbox).isNotEmpty() }
         val bild = pictures(inbox).single()
-        assertEquals("Papa", bild.vonName)
+        assertEquals("Tom", bild.vonName)
         assertTrue(File(bild.pfad).isFile)
 
         ActionCallback(2, inbox, bild).invoke()
