@@ -3,7 +3,6 @@ package app.di;
 import L.V_2;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.call.CallController;
@@ -39,13 +38,12 @@ public final class NavGraphComposables implements E6.g_2 {
                 F6.l_2.f(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.a();
                 String string = arguments != null ? arguments.getString("profileId") : null;
-                // A missing profileId becomes an empty string. Unlike groupId, it is passed on
-                // without URI decoding.
+                // A missing profileId becomes an empty string.
                 String str = string == null ? "" : string;
                 BaseBundle arguments2 = navBackStackEntry.a();
                 String string2 = arguments2 != null ? arguments2.getString("groupId") : null;
-                // groupId is URI-decoded. A missing bundle or key gives an empty string.
-                String decoded = Uri.decode(string2 != null ? string2 : "");
+                // groupId comes decoded by navigation. A missing bundle or key gives an empty string.
+                String decoded = string2 != null ? string2 : "";
                 F6.l_2.c(decoded);
                 composer.Q(-797397768);
                 E6.e_2 onTileSelected = (E6.e_2) this.dependency;

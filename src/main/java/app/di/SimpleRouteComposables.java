@@ -1,7 +1,6 @@
 package app.di;
 
 import app.profile.ui.TileScreens;
-import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.inbox.InboxScreens;
@@ -35,13 +34,13 @@ public final class SimpleRouteComposables implements E6.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 F6.l_2.f(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.a();
-                // The "to" argument is URI-decoded. A missing bundle or key gives an empty string,
-                // which recordScreen receives unchanged.
+                // The "to" argument comes decoded by navigation. A missing bundle or key gives an
+                // empty string, which recordScreen receives unchanged.
                 String string = arguments != null ? arguments.getString("to") : null;
                 if (string == null) {
                     string = "";
                 }
-                String decoded = Uri.decode(string);
+                String decoded = string;
                 F6.l_2.c(decoded);
                 N2.D_2 navigator = this.navController;
                 composer.Q(-797383087);
@@ -120,7 +119,7 @@ public final class SimpleRouteComposables implements E6.g_2 {
                 if (string2 == null) {
                     string2 = "";
                 }
-                String decoded2 = Uri.decode(string2);
+                String decoded2 = string2;
                 F6.l_2.c(decoded2);
                 N2.D_2 navigator5 = this.navController;
                 composer5.Q(-797461999);
@@ -143,7 +142,7 @@ public final class SimpleRouteComposables implements E6.g_2 {
                 if (string3 == null) {
                     string3 = "";
                 }
-                String decoded3 = Uri.decode(string3);
+                String decoded3 = string3;
                 F6.l_2.c(decoded3);
                 N2.D_2 navigator6 = this.navController;
                 composer6.Q(-797449775);

@@ -2,7 +2,6 @@ package app.di;
 
 import L.b0_2;
 
-import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.call.CallController;
@@ -35,7 +34,7 @@ public final class UrlRouteScreen implements E6.g_2 {
         if (string == null) {
             string = "";
         }
-        String decoded = Uri.decode(string);
+        String decoded = string;
         F6.l_2.c(decoded);
         // The title is read on every call. It is not a key of the remembered callback, so a title
         // change does not rebuild it.

@@ -105,7 +105,8 @@ class UpdatePlayerTest {
 
     @Test
     fun playerPageSavesAndResumesItsPosition() {
-        val url = "https://media.example/film.mp4"
+        // Escapes in the tile's link reach the page as they are (navigation decodes the route once).
+        val url = "https://media.example/film.mp4?ort=Gro%C3%9F-Gerau&text=Sonne%20%26%20Regen"
         val repository = singleton.playbackRepositoryProvider.get() as PlaybackRepository
         val activity = Screen.activate("CODE13", mapOf(Screen.tile("w", "Film", "web", "url" to url)))
         fun openLoadedPage(): WebView {
