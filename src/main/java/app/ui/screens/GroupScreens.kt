@@ -33,6 +33,7 @@ import app.player.PlayerErrorListener
 import app.player.PlayerFactory
 import app.kiosk.tiles.TileConfigViewModel
 import app.screen.ScreenContent
+import app.screen.TileContentLambda
 import kotlinx.coroutines.flow.StateFlow
 
 /** Bildschirme unter der Startseite. */
@@ -57,8 +58,8 @@ object GroupScreens {
     }
 
     /**
-     * Ein Livestream im eigenen Player (Route stream/{url}): bei einem Fehler dessen Text, bei
-     * Untertitelspuren ein Schalter dafür, und "Beenden".
+     * Ein Livestream im eigenen Player (Route stream/{url}): bei einem Fehler dessen Text, der
+     * Untertitel-Schalter ("Kein UT" ohne Untertitelspuren) und "Beenden".
      */
     @JvmStatic
     @Composable
@@ -89,11 +90,11 @@ object GroupScreens {
                 Text(it, color = Color.White, fontSize = 22.sp, modifier = Modifier.align(Alignment.Center))
             }
             Row(modifier = Modifier.align(Alignment.TopEnd).padding(16.dp)) {
-                if (hasSubtitles.value == true) {
-                    FilledTonalButton(onClick = { ActionRunner(player, hasSubtitles, subtitlesOn, 6).invoke() }) {
-                        Text("Untertitel")
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                FilledTonalButton(
+                    onClick = { ActionRunner(player, hasSubtitles, subtitlesOn, 6).invoke() },
+                    content = T.a_2.fn3(TileContentLambda(L.b0_2.of(hasSubtitles), L.b0_2.of(subtitlesOn)), u.P_2.MAP) as @Composable RowScope.() -> Unit
+                )
                 @Suppress("UNCHECKED_CAST")
                 FilledTonalButton(
                     onClick = { onBack.invoke() },

@@ -141,6 +141,8 @@ class HomeTilesTest {
             Screen.click(activity, title)
             Screen.waitForText(activity, shown)
             assertFalse(Screen.texts(activity).contains("Spiel"))
+            // The stream's subtitle toggle says that the source has no text tracks.
+            assertEquals(title == "Live", Screen.texts(activity).contains("Kein UT"))
             Screen.click(activity, exit)
             Screen.waitForText(activity, "Spiel")
         }
