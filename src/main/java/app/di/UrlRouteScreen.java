@@ -51,7 +51,7 @@ public final class UrlRouteScreen implements E6.g_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        UiHelpers.CallScreen(decoded, str, this.fullScreen, (E6.a_2) remembered, composer, 0);
+        UiHelpers.CallScreen(decoded, str, this.fullScreen, (E6.a_2) remembered, callController, composer, 0);
         return r6.y_2.a;
     }
 }

@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
 import android.app.Activity
 import android.view.View
@@ -88,7 +89,8 @@ class FamilyCallsTest {
             mapOf(
                 "tenantName" to "Familie Test", "familyToken" to "FAM", "geraeteId" to "b", "callerName" to "Enkel",
                 "profiles" to mapOf("p1" to mapOf("id" to "p1", "name" to "Enkel", "order" to 1), "p2" to mapOf("id" to "p2", "name" to "Oma", "order" to 2)),
-                "tiles" to mapOf("t1" to mapOf("id" to "t1", "title" to "Nachrichten", "type" to "web", "url" to "https://www.tagesschau.de"))
+                "tiles" to mapOf("t1" to mapOf("id" to "t1", "title" to "Nachrichten", "type" to "web", "url" to "https://www.tagesschau.de"),
+                    "t2" to mapOf("id" to "t2", "title" to "Opa anrufen", "type" to "call", "url" to ROOM, "callTo" to "a"))
             )
         )
         prefs.edit().putString("activation_code", "CODE10").commit()
@@ -161,6 +163,20 @@ class FamilyCallsTest {
         windowNodes().first { it.text() == "Annehmen" && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.waitFor { callPage(activity) == ROOM }
         Screen.waitFor { count("calls/FAM/ring/b") == 0L && count("calls/FAM/missed/b") == 0L }
+    }
+
+    @Test
+    fun callTileRingsWithTheSpeakerphoneOn() {
+        activateB()
+        val activity = Screen.launch()
+        Screen.click(activity, "Enkel")
+        Screen.waitForText(activity, "Opa anrufen")
+        Screen.click(activity, "Opa anrufen")
+        Screen.waitForDialogText("Nur Ton")
+        Screen.clickInDialog("Nur Ton")
+        Screen.waitFor { count("calls/FAM/ring/a") == 1L }
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        Screen.waitFor { audio.mode == AudioManager.MODE_IN_COMMUNICATION && audio.isSpeakerphoneOn }
     }
 
     /** The push the server sends device b for a's ring, delivered as the messaging stand-in does. */
