@@ -2,7 +2,6 @@ package app.di;
 
 import L.b0_2;
 
-import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.call.CallController;
@@ -35,7 +34,7 @@ public final class UrlRouteScreen implements E6.g_2 {
         if (string == null) {
             string = "";
         }
-        String decoded = Uri.decode(string);
+        String decoded = string;
         F6.l_2.c(decoded);
         // The title is read on every call. It is not a key of the remembered callback, so a title
         // change does not rebuild it.
@@ -52,7 +51,7 @@ public final class UrlRouteScreen implements E6.g_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        UiHelpers.CallScreen(decoded, str, this.fullScreen, (E6.a_2) remembered, composer, 0);
+        UiHelpers.CallScreen(decoded, str, this.fullScreen, (E6.a_2) remembered, callController, composer, 0);
         return r6.y_2.a;
     }
 }
