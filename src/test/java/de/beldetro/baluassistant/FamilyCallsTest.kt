@@ -134,8 +134,11 @@ class FamilyCallsTest {
     @Test
     fun familyLinkMakesAFamilyMemberWhosePushTokenIsStored() {
         val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://family.example/?familyToken=FAM&mitgliedId=m1&name=Tom"))
-            .setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        // A tapped link reaches the activity whose intent filter the package manager finds for it.
+        val target = app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        assertEquals(MainActivity::class.java.name, target.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(target.packageName, target.name)).setup().get()
         Screen.waitForText(activity, "Hallo Tom")
         Screen.waitFor { db.getReference("calls/FAM/fcm/m1/token").get().result.value != null }
     }
