@@ -49,7 +49,8 @@ import org.json.JSONObject;
  * <li>web pages published with {@link #publishPage} on any of these hosts, for link previews;</li>
  * <li>update.example: {@code GET /version.json} and {@code GET /app.apk} serve the update that
  * was published ({@link #publishUpdate}, or the settings balu.update.version and
- * balu.update.apk naming a version number and an APK file); 404 while there is none.</li>
+ * balu.update.apk naming a version number and an APK file); while there is none, version.json
+ * names the version the app runs (setting balu.app.version), or is 404 without that setting.</li>
  * </ul>
  * Known activation codes and their family tokens are the {@code users/<code>/config} entries of
  * the database seed (setting balu.database.seed) plus those given to {@link #addActivationCode}.
@@ -345,7 +346,11 @@ public final class ReplacementServer {
             return;
         }
         if (route.equals("update.example/version.json") || route.equals("update.example/app.apk")) {
-            if (update == null) {
+            String running = System.getProperty("balu.app.version");
+            if (update == null && running != null && route.endsWith(".json")) {
+                // Nothing newer published: the version file names the version the app runs.
+                send(exchange, 200, "application/json", json(new JSONObject().put("version", Integer.parseInt(running.trim()))));
+            } else if (update == null) {
                 send(exchange, 404, "text/plain", "kein Update".getBytes(StandardCharsets.UTF_8));
             } else if (route.endsWith(".apk")) {
                 send(exchange, 200, "application/vnd.android.package-archive", update.apk);

@@ -1,9 +1,15 @@
 package de.beldetro.baluassistant
 
+import app.calls3.AvailabilityState
+import app.calls3.UpdateManager
+import app.di.SingletonComponentImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -27,6 +33,11 @@ class AppStart {
     @Test
     fun start() {
         val activity = Screen.launch()
+        // The app's version check at start finds the version it runs: no update error dialog.
+        val singleton = (RuntimeEnvironment.getApplication() as BaluApplication).componentManager.a() as SingletonComponentImpl
+        assertEquals(AvailabilityState.Idle.INSTANCE, runBlocking { (singleton.updateManagerProvider.get() as UpdateManager).checkVersion() })
+        Screen.idle()
+        assertEquals(emptyList<String>(), Screen.dialogTexts())
         println("== Texts on screen")
         Screen.texts(activity).forEach(::println)
         Screen.screenshot(activity, File("target/start-screen.png"))
