@@ -10,6 +10,7 @@ import localstore.ActivationStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,10 @@ class ActivationTest {
         )
     }
 
+    /** Compose's main dispatcher outlives a test: leave nothing queued that the next one needs. */
+    @After
+    fun settle() = Screen.idle()
+
     @Test
     fun launcherShowsActivationScreen() {
         val texts = Screen.texts(Screen.launch())
@@ -77,6 +82,11 @@ class ActivationTest {
         Screen.type(activity, "Aktivierungscode", "FALSCH")
         Screen.click(activity, "Aktivieren")
         Screen.waitForText(activity, "Ungültiger Aktivierungscode.")
+        // A second activation in this class's process reaches the profile chooser too.
+        seed("CODE43")
+        Screen.type(activity, "Aktivierungscode", "CODE43")
+        Screen.click(activity, "Aktivieren")
+        Screen.waitForText(activity, "Enkel")
     }
 
     @Test

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import localstore.ActivationStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,10 @@ class FamilyCallsTest {
         db.getReference("calls/FAM").setValue(null)
         Screen.idle()
     }
+
+    /** Compose's main dispatcher outlives a test: leave nothing queued that the next one needs. */
+    @After
+    fun settle() = Screen.idle()
 
     /** This JVM plays device [id] of family FAM (what storeCallIdentity keeps after activation). */
     private fun asDevice(id: String) {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +63,10 @@ class HomeTilesTest {
             android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
         )
     }
+
+    /** Compose's main dispatcher outlives a test: leave nothing queued that the next one needs. */
+    @After
+    fun settle() = Screen.idle()
 
     @Test
     fun pinProtectedProfileShowsItsTilesUnderItsFskLimit() {
