@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
 import localstore.ActivationStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,10 @@ class FamilyCallsTest {
         db.getReference("calls/FAM").setValue(null)
         Screen.idle()
     }
+
+    /** Compose's main dispatcher outlives a test: leave nothing queued that the next one needs. */
+    @After
+    fun settle() = Screen.idle()
 
     /** This JVM plays device [id] of family FAM (what storeCallIdentity keeps after activation). */
     private fun asDevice(id: String) {
@@ -136,8 +141,11 @@ class FamilyCallsTest {
     @Test
     fun familyLinkMakesAFamilyMemberWhosePushTokenIsStored() {
         val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://family.example/?familyToken=FAM&mitgliedId=m1&name=Tom"))
-            .setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        // A tapped link reaches the activity whose intent filter the package manager finds for it.
+        val target = app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        assertEquals(MainActivity::class.java.name, target.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(target.packageName, target.name)).setup().get()
         Screen.waitForText(activity, "Hallo Tom")
         Screen.waitFor { db.getReference("calls/FAM/fcm/m1/token").get().result.value != null }
     }
