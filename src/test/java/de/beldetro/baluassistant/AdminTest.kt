@@ -35,6 +35,7 @@ import localstore.LocalTileStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +54,10 @@ class AdminTest {
             server.ReplacementServer.start()
         }
     }
+
+    /** Compose's main dispatcher outlives a test: leave nothing queued that the next one needs. */
+    @After
+    fun settle() = Screen.idle()
 
     private val singleton: SingletonComponentImpl
         get() = (RuntimeEnvironment.getApplication() as BaluApplication).componentManager.a() as SingletonComponentImpl
