@@ -52,7 +52,7 @@ class ActionRunner(
                 val activity = first as Activity?
                 if (activity != null) {
                     val vm = third as ProfileViewModel
-                    vm.kiosk.suspendKiosk(activity)
+                    vm.kiosk.disable(activity)
                     // A failure to open the home screen is swallowed, so the message and the
                     // callback still follow.
                     try {

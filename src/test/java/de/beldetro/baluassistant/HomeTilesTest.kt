@@ -161,6 +161,23 @@ class HomeTilesTest {
     }
 
     @Test
+    fun adminLeavesKioskSoTheNextHomeIntentNoLongerLocks() {
+        makeDeviceOwner()
+        val activity = Screen.activate("CODE95", emptyMap())
+        Screen.click(activity, "Oma")
+        Screen.waitForText(activity, "Hallo Oma")
+        Screen.click(activity, "Einstellungen")
+        Screen.waitForText(activity, "Bitte Passwort eingeben")
+        Screen.type(activity, "Passwort", "x")
+        Screen.click(activity, "Anmelden")
+        Screen.waitForText(activity, "Kiosk verlassen")
+        Screen.click(activity, "Kiosk verlassen")
+        (activity as MainActivity).onNewIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        Screen.launch()
+        assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, lockTaskState())
+    }
+
+    @Test
     fun bootStartsListenerAndActivityOnlyWhereItShould() {
         // Not activated, not device owner: nothing starts.
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
