@@ -10,6 +10,7 @@ import de.beldetro.baluassistant.data.model.BaluProfile
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import localstore.ActivationStore
 
@@ -27,7 +28,11 @@ class SettingsViewModel(
     val state: StateFlow<ProfileState?> =
         flow<Any?> {
             configRepository.configState.collect(StateMapper(this, 3))
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null) as StateFlow<ProfileState?>
+        }.map { (it as ProfileState?)?.run { copy(profiles = profiles.map(::withLocalPin)) } }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null) as StateFlow<ProfileState?>
+
+    /** [profile] mit dem lokal geänderten Hash "pin_hash_<id>", wo einer gespeichert ist. */
+    private fun withLocalPin(profile: BaluProfile) =
+        settings.preferences.getString("pin_hash_${profile.id}", null)?.takeIf { it.isNotBlank() }?.let { profile.copy(pinHash = it) } ?: profile
 
     /**
      * Prüft die PIN gegen den lokal geänderten Hash "pin_hash_<id>", sonst gegen den Hash des
@@ -35,10 +40,7 @@ class SettingsViewModel(
      * PIN setzt den Zähler zurück. Null heißt angenommen (auch ohne Hash), sonst die Meldung.
      */
     suspend fun checkPin(profile: BaluProfile, pin: String): String? {
-        val stored = settings.preferences.getString("pin_hash_${profile.id}", null)
-            ?.takeIf { it.isNotBlank() }
-            ?: profile.pinHash?.takeIf { it.isNotBlank() }
-            ?: return null
+        val stored = withLocalPin(profile).pinHash?.takeIf { it.isNotBlank() } ?: return null
         val key = "pin:${profile.id}"
         throttle.throttle(key)
         return if (BitmapUtils.sha256Hex(pin.trim()).equals(stored.trim(), ignoreCase = true)) {

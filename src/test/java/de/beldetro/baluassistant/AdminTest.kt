@@ -9,6 +9,7 @@ import app.di.ActionDispatcher
 import app.di.SingletonComponentImpl
 import app.kiosk.KioskManager
 import app.kiosk.tiles.TileConfigViewModel
+import app.profile.ProfileState
 import app.profiles.FskToggleAction
 import app.screen.AdminUiState
 import app.screen.ButtonAction
@@ -190,5 +191,10 @@ class AdminTest {
         assertEquals("PIN f\u00fcr \u201eOma\u201c ge\u00e4ndert.", state(vm).message)
         assertEquals(null, dialog.value)
         assertEquals(null, runBlocking { chooser.checkPin(oma, "5678") })
+        // The chooser hands out the profile with the changed PIN, which its lock badge and PIN dialog follow.
+        var chosen: Any? = null
+        chooser.viewModelScope.launch { chooser.state.collect { chosen = it } }
+        Screen.waitFor { chosen != null }
+        assertEquals(sha256("5678"), (chosen as ProfileState).profiles.single().pinHash)
     }
 }
