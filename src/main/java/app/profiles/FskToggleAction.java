@@ -24,6 +24,9 @@ public final class FskToggleAction implements E6.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.prefs.preferences.edit().putInt("max_fsk_".concat(this.profile.getId()), this.level).apply();
+        // The home grid filters again when the tile store's revision goes up, as after hiding a tile.
+        T6.U_2 revision = this.viewModel.localTiles.revision;
+        revision.m(null, ((Number) revision.getValue()).intValue() + 1);
         T6.U_2 uiState = this.viewModel.mutableState;
         Object value;
         // Mask 479 keeps every field but the message.

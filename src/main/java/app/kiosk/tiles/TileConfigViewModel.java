@@ -45,7 +45,8 @@ public final class TileConfigViewModel extends a0_2 {
         // A missing, blank or "none" profile id means no profile
         this.profileId = (str == null || N6.m_2.m0(str) || str.equals("none")) ? null : str;
         KioskAppSyncLambda kioskAppSyncLambda = new KioskAppSyncLambda(this, null);
-        kotlinx.coroutines.flow.Flow configFlow = configRepository.getConfigState();
+        // Each change of the local tiles (revision) sends the config through the filters again.
+        kotlinx.coroutines.flow.Flow configFlow = kotlinx.coroutines.flow.FlowKt.combine(configRepository.getConfigState(), localTiles.revision, (config, revision, continuation) -> config);
         // kioskState reads syncedFlow, so each config passes through KioskAppSyncLambda first.
         // profileName reads configFlow directly.
         T6.o_2 syncedFlow = new T6.o_2(configFlow, kioskAppSyncLambda);

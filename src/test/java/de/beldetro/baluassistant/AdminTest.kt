@@ -95,18 +95,17 @@ class AdminTest {
 
     private fun state(vm: TileAdminViewModel) = vm.mutableState.value as TileAdminUiState
 
-    /** Titles on the home grid of [profileId], read from the grid's view model (SwitchingProvider id 3). */
-    private fun homeTiles(profileId: String): List<String> {
+    /** Titles on the home grid of [profileId], read from one grid view model (SwitchingProvider id 3) kept open as on the home screen. */
+    private fun homeTiles(profileId: String): () -> List<String> {
         val vm = TileConfigViewModel(
             repo, singleton.kioskManagerProvider.get() as KioskManager, singleton.appInventoryProvider.get() as AppInventory,
             singleton.localTileStoreProvider.get() as LocalTileStore, store,
             androidx.lifecycle.S_2(SavedStateHandle(mapOf("profileId" to profileId)))
         )
         var seen: Any? = null
-        val job = vm.viewModelScope.launch { vm.kioskState.flow.collect { seen = it } }
+        vm.viewModelScope.launch { vm.kioskState.flow.collect { seen = it } }
         Screen.waitFor { seen is SuccessResult }
-        job.cancel()
-        return ((seen as SuccessResult).data as AppConfig).tiles.map { it.title }
+        return { ((seen as SuccessResult).data as AppConfig).tiles.map { it.title } }
     }
 
     @Test
@@ -130,6 +129,7 @@ class AdminTest {
     fun webTileFromLinkAppearsOnHomeGridAndRemovedTileDisappears() {
         activate("TILES1")
         val vm = tileAdmin()
+        val home = homeTiles("p1")
         // "Vorschau holen": the linked page's title and image, fetched from the (replacement) web server.
         server.ReplacementServer.start().publishPage(
             "service.example/serien",
@@ -149,23 +149,22 @@ class AdminTest {
         val tile = state(vm).tiles.first { (it as TileConfig).id == "eigen-meine-serie" } as TileConfig
         assertEquals("https://www.zdf.de/serien", tile.url)
         assertEquals(6, tile.fsk)
-        assertTrue(homeTiles("p1").contains("Meine Serie"))
+        Screen.waitFor { "Meine Serie" in home() }
 
         // "Entfernen" in the tile list: the own tile is deleted, a config tile hidden.
         ActionRunner(vm, tile, L.b0_2.of(mutableStateOf<Any?>(tile)), 4).invoke()
         ActionRunner(vm, state(vm).tiles.first { (it as TileConfig).id == "t1" }, L.b0_2.of(mutableStateOf<Any?>(null)), 4).invoke()
-        val home = homeTiles("p1")
-        assertFalse(home.toString(), home.contains("Meine Serie") || home.contains("Nachrichten"))
-        assertTrue(home.contains("Krimi"))
+        Screen.waitFor { home() == listOf("Krimi") }
     }
 
     @Test
     fun fskLimitHidesTilesAboveIt() {
         activate("FSK1")
-        assertEquals(listOf("Nachrichten", "Krimi"), homeTiles("p1"))
+        val home = homeTiles("p1")
+        assertEquals(listOf("Nachrichten", "Krimi"), home())
         val vm = tileAdmin()
         FskToggleAction(12, state(vm).profiles.first() as BaluProfile, vm).invoke()
-        assertEquals(listOf("Nachrichten"), homeTiles("p1"))
+        Screen.waitFor { home() == listOf("Nachrichten") }
     }
 
     @Test
