@@ -24,6 +24,7 @@ import androidx.lifecycle.g0_2;
 import app.calls2.ActionRunner;
 import app.di.ActionDispatcher;
 import app.di.DeferredAction;
+import app.di.NavAction;
 import app.di.StateAction;
 import app.profile.ui.TileScreens;
 import app.ui.screens.DialogContentWrapper;
@@ -277,7 +278,10 @@ public abstract class AdminScreenKt {
                 composer.p(false);
                 // Moves onClose's bits to AdminContent's sixth slot (bits 16-18). Example: 4 << 15
                 // = 0x20000, which is the "changed" value AdminContent tests.
-                AdminContent(ui, onAdminContent, onDeviceAction, onAccept, onDecline, onClose, composer, 0x70000 & flags << 15);
+                // After a successful code change the old profile's home is gone: closing leads to
+                // the profile chooser, as "Profil wechseln" (NavAction 7) does.
+                E6.a_2 close = () -> (adminVm.codeChanged ? new NavAction(((NavAction) onClose).navController, 7) : onClose).invoke();
+                AdminContent(ui, onAdminContent, onDeviceAction, onAccept, onDecline, close, composer, 0x70000 & flags << 15);
                 composer.p(false);
             }
             composer.p(true);

@@ -44,12 +44,16 @@ class ProfileViewModel(
         }
     }
 
+    /** Ein neuer Aktivierungscode wurde übernommen: "Schließen" führt dann zur Profilwahl. */
+    @JvmField var codeChanged = false
+
     /**
      * Übernimmt einen neuen Aktivierungscode (CallClickHandler): lädt dessen Konfiguration und
      * meldet Erfolg oder Fehler; busy endet in jedem Fall.
      */
     suspend fun performUpdate(code: Any?) {
         val result = configRepository.activate(code as String)
+        if (result is SuccessResult) codeChanged = true
         uiState.update {
             when (result) {
                 is SuccessResult -> AdminUiState.copy(it as AdminUiState, false, false, false, "Aktivierungscode geändert", null, 3)

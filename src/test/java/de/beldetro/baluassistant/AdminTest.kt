@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.security.MessageDigest
 
-/** Issue 12: admin login, tile management (web tile, removal, FSK limit) and the profile PIN change. */
+/** Issue 12: admin login, tile management (web tile, removal, FSK limit), the profile PIN change and the activation code change. */
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
     companion object {
@@ -195,5 +195,24 @@ class AdminTest {
         chooser.viewModelScope.launch { chooser.state.collect { chosen = it } }
         Screen.waitFor { chosen != null }
         assertEquals(sha256("5678"), (chosen as ProfileState).profiles.single().pinHash)
+    }
+
+    @Test
+    fun changedActivationCodeClosesAdminToTheNewFamilysProfiles() {
+        FirebaseDatabase.getInstance().getReference("users/NEU1/config")
+            .setValue(mapOf("profileAktiv" to true, "profiles" to mapOf("p9" to mapOf("id" to "p9", "name" to "Opa"))))
+        val activity = Screen.activate("ALT1", emptyMap())
+        Screen.click(activity, "Oma")
+        Screen.waitForText(activity, "Hallo Oma")
+        Screen.click(activity, "Einstellungen")
+        Screen.waitForText(activity, "Bitte Passwort eingeben")
+        Screen.type(activity, "Passwort", "x")
+        Screen.click(activity, "Anmelden")
+        Screen.waitForText(activity, "Kiosk verlassen")
+        Screen.type(activity, "Neuer Aktivierungscode", "NEU1")
+        Screen.click(activity, "Aktivierungscode ändern")
+        Screen.waitForText(activity, "Aktivierungscode geändert")
+        Screen.click(activity, "Schließen")
+        Screen.waitForText(activity, "Opa")
     }
 }
