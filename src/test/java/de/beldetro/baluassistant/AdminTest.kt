@@ -9,6 +9,7 @@ import app.di.ActionDispatcher
 import app.di.SingletonComponentImpl
 import app.kiosk.KioskManager
 import app.kiosk.tiles.TileConfigViewModel
+import app.profile.ProfileState
 import app.profiles.FskToggleAction
 import app.screen.AdminUiState
 import app.screen.ButtonAction
@@ -44,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.security.MessageDigest
 
-/** Issue 12: admin login, tile management (web tile, removal, FSK limit) and the profile PIN change. */
+/** Issue 12: admin login, tile management (web tile, removal, FSK limit), the profile PIN change and the activation code change. */
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
     companion object {
@@ -100,18 +101,17 @@ class AdminTest {
 
     private fun state(vm: TileAdminViewModel) = vm.mutableState.value as TileAdminUiState
 
-    /** Titles on the home grid of [profileId], read from the grid's view model (SwitchingProvider id 3). */
-    private fun homeTiles(profileId: String): List<String> {
+    /** Titles on the home grid of [profileId], read from one grid view model (SwitchingProvider id 3) kept open as on the home screen. */
+    private fun homeTiles(profileId: String): () -> List<String> {
         val vm = TileConfigViewModel(
             repo, singleton.kioskManagerProvider.get() as KioskManager, singleton.appInventoryProvider.get() as AppInventory,
             singleton.localTileStoreProvider.get() as LocalTileStore, store,
             androidx.lifecycle.S_2(SavedStateHandle(mapOf("profileId" to profileId)))
         )
         var seen: Any? = null
-        val job = vm.viewModelScope.launch { vm.kioskState.flow.collect { seen = it } }
+        vm.viewModelScope.launch { vm.kioskState.flow.collect { seen = it } }
         Screen.waitFor { seen is SuccessResult }
-        job.cancel()
-        return ((seen as SuccessResult).data as AppConfig).tiles.map { it.title }
+        return { ((seen as SuccessResult).data as AppConfig).tiles.map { it.title } }
     }
 
     @Test
@@ -149,6 +149,7 @@ class AdminTest {
     fun webTileFromLinkAppearsOnHomeGridAndRemovedTileDisappears() {
         activate("TILES1")
         val vm = tileAdmin()
+        val home = homeTiles("p1")
         // "Vorschau holen": the linked page's title and image, fetched from the (replacement) web server.
         server.ReplacementServer.start().publishPage(
             "service.example/serien",
@@ -168,23 +169,22 @@ class AdminTest {
         val tile = state(vm).tiles.first { (it as TileConfig).id == "eigen-meine-serie" } as TileConfig
         assertEquals("https://www.zdf.de/serien", tile.url)
         assertEquals(6, tile.fsk)
-        assertTrue(homeTiles("p1").contains("Meine Serie"))
+        Screen.waitFor { "Meine Serie" in home() }
 
         // "Entfernen" in the tile list: the own tile is deleted, a config tile hidden.
         ActionRunner(vm, tile, L.b0_2.of(mutableStateOf<Any?>(tile)), 4).invoke()
         ActionRunner(vm, state(vm).tiles.first { (it as TileConfig).id == "t1" }, L.b0_2.of(mutableStateOf<Any?>(null)), 4).invoke()
-        val home = homeTiles("p1")
-        assertFalse(home.toString(), home.contains("Meine Serie") || home.contains("Nachrichten"))
-        assertTrue(home.contains("Krimi"))
+        Screen.waitFor { home() == listOf("Krimi") }
     }
 
     @Test
     fun fskLimitHidesTilesAboveIt() {
         activate("FSK1")
-        assertEquals(listOf("Nachrichten", "Krimi"), homeTiles("p1"))
+        val home = homeTiles("p1")
+        assertEquals(listOf("Nachrichten", "Krimi"), home())
         val vm = tileAdmin()
         FskToggleAction(12, state(vm).profiles.first() as BaluProfile, vm).invoke()
-        assertEquals(listOf("Nachrichten"), homeTiles("p1"))
+        Screen.waitFor { home() == listOf("Nachrichten") }
     }
 
     @Test
@@ -210,5 +210,29 @@ class AdminTest {
         assertEquals("PIN f\u00fcr \u201eOma\u201c ge\u00e4ndert.", state(vm).message)
         assertEquals(null, dialog.value)
         assertEquals(null, runBlocking { chooser.checkPin(oma, "5678") })
+        // The chooser hands out the profile with the changed PIN, which its lock badge and PIN dialog follow.
+        var chosen: Any? = null
+        chooser.viewModelScope.launch { chooser.state.collect { chosen = it } }
+        Screen.waitFor { chosen != null }
+        assertEquals(sha256("5678"), (chosen as ProfileState).profiles.single().pinHash)
+    }
+
+    @Test
+    fun changedActivationCodeClosesAdminToTheNewFamilysProfiles() {
+        FirebaseDatabase.getInstance().getReference("users/NEU1/config")
+            .setValue(mapOf("profileAktiv" to true, "profiles" to mapOf("p9" to mapOf("id" to "p9", "name" to "Opa"))))
+        val activity = Screen.activate("ALT1", emptyMap())
+        Screen.click(activity, "Oma")
+        Screen.waitForText(activity, "Hallo Oma")
+        Screen.click(activity, "Einstellungen")
+        Screen.waitForText(activity, "Bitte Passwort eingeben")
+        Screen.type(activity, "Passwort", "x")
+        Screen.click(activity, "Anmelden")
+        Screen.waitForText(activity, "Kiosk verlassen")
+        Screen.type(activity, "Neuer Aktivierungscode", "NEU1")
+        Screen.click(activity, "Aktivierungscode ändern")
+        Screen.waitForText(activity, "Aktivierungscode geändert")
+        Screen.click(activity, "Schließen")
+        Screen.waitForText(activity, "Opa")
     }
 }
