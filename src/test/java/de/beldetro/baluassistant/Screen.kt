@@ -66,6 +66,15 @@ object Screen {
         return activity
     }
 
+    /** From the home screen into the admin screen: "Einstellungen", a password (none is set), "Anmelden". */
+    fun openAdmin(activity: Activity) {
+        click(activity, "Einstellungen")
+        waitForText(activity, "Bitte Passwort eingeben")
+        type(activity, "Passwort", "x")
+        click(activity, "Anmelden")
+        waitForText(activity, "Kacheln & Profile verwalten")
+    }
+
     /** The first WebView under [view]. */
     fun webView(view: View): WebView? =
         view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
