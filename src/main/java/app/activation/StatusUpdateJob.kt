@@ -40,8 +40,8 @@ private suspend fun ActivationViewModel.StatusUpdateJob(key: String) {
 
         is NoConfig ->
             uiState.update {
-                // NoConfig leaves the loading state on and sets no error.
-                ActivationUiState.copy(it as ActivationUiState, true, null, 2)
+                // NoConfig ends the loading state and sets no error, so the code can be sent again.
+                ActivationUiState.copy(it as ActivationUiState, false, null, 2)
             }
     }
 }

@@ -90,7 +90,7 @@ class FirebaseConfigSource(private val db: FirebaseDatabase) {
                 type = TileType.entries.firstOrNull {
                     // Case and surrounding spaces are ignored, so " web " selects WEB. A missing
                     // or unknown type falls back to WEB.
-                    it.name == child.child("type").getValue(String::class.java)?.trim()?.uppercase()
+                    it.name == readString(child.child("type"))?.trim()?.uppercase()
                 } ?: TileType.WEB,
                 url = readStringOr(child.child("url"), ""),
                 packageName = readStringOr(child.child("packageName"), ""),
@@ -100,7 +100,7 @@ class FirebaseConfigSource(private val db: FirebaseDatabase) {
                 profilePin = readStringOr(child.child("profilePin"), ""),
                 callTo = readStringOr(child.child("callTo"), ""),
                 children = child.child("children").children
-                    .mapNotNull { it.getValue(String::class.java) },
+                    .mapNotNull { readString(it) },
                 fsk = readInt(child.child("fsk"), 0),
                 color = readStringOr(child.child("color"), ""),
                 order = readInt(child.child("order"), 0),
@@ -118,9 +118,9 @@ class FirebaseConfigSource(private val db: FirebaseDatabase) {
                 color = readStringOr(child.child("color"), ""),
                 avatarUrl = readStringOr(child.child("avatarUrl"), ""),
                 maxFsk = readInt(child.child("maxFsk"), 18),
-                pinHash = child.child("pinHash").getValue(String::class.java),
+                pinHash = readString(child.child("pinHash")),
                 allowedTileIds = child.child("allowedTileIds").children
-                    .mapNotNull { it.getValue(String::class.java) },
+                    .mapNotNull { readString(it) },
                 streamingProfileName = readStringOr(child.child("streamingProfileName"), ""),
                 streamingProfilePin = readStringOr(child.child("streamingProfilePin"), ""),
                 order = readInt(child.child("order"), 0),
@@ -305,7 +305,7 @@ class FirebaseConfigSource(private val db: FirebaseDatabase) {
             // recipients collapse into a single key.
             val updates = targets.associate { "ring/$it/$anrufId" to null }
             db.getReference("calls/$token").updateChildren(updates)
-                .addOnFailureListener { }
+                .addOnFailureListener { Log.w("FirebaseConfigSource", "clearRing fehlgeschlagen", it) }
         } catch (e: Exception) {
             Log.w("FirebaseConfigSource", "clearRing fehlgeschlagen", e)
         }
@@ -318,6 +318,7 @@ class FirebaseConfigSource(private val db: FirebaseDatabase) {
         try {
             // Writing null removes the entry.
             db.getReference("calls/$token/missed/$me/$missedCallId").setValue(null)
+                .addOnFailureListener { Log.w("FirebaseConfigSource", "clearMissedCall fehlgeschlagen", it) }
         } catch (e: Exception) {
             Log.w("FirebaseConfigSource", "clearMissedCall fehlgeschlagen", e)
         }
@@ -355,7 +356,7 @@ class FirebaseConfigSource(private val db: FirebaseDatabase) {
                 )
             }
             db.getReference("calls/$token/dir").updateChildren(updates)
-                .addOnFailureListener { }
+                .addOnFailureListener { Log.w("FirebaseConfigSource", "publishDirectory fehlgeschlagen", it) }
         } catch (e: Exception) {
             Log.w("FirebaseConfigSource", "publishDirectory fehlgeschlagen", e)
         }

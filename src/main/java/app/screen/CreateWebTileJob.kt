@@ -48,8 +48,12 @@ private suspend fun TileAdminViewModel.CreateWebTileJob(url: String, label: Stri
         .trim('-')
         .take(30)
         .ifEmpty { "kachel-${System.currentTimeMillis()}" }
-    // The id comes only from the label, so the same label always yields the same id.
-    val id = "eigen-$handle"
+    // The id comes from the label; where an own tile already has it, a number is added
+    // ("eigen-mein-kanal-2"), so no stored tile is overwritten.
+    val taken = localTiles.loadTiles().map { (it as TileConfig).id }
+    val id = generateSequence(1) { it + 1 }
+        .map { if (it == 1) "eigen-$handle" else "eigen-$handle-$it" }
+        .first { it !in taken }
     localTiles.saveTile(
         TileConfig(
             id = id,

@@ -74,11 +74,11 @@ public final class TileSaveAction implements E6.a_2 {
                     // All values are captured here; later edits to the fields do not reach the
                     // job.
                     Q6.G.w(androidx.lifecycle.V_2.i(viewModel), null, null, new CreateWebTileJob(viewModel, trimmedUrl, trimmedTitle, imageUrl, position, groupId), 3);
+                    // Both fields are emptied once the job is launched; after the error text they
+                    // keep what was typed.
+                    this.urlState.setValue("");
+                    this.titleState.setValue("");
                 }
-                // Both fields are emptied whether the job was launched or the error text was
-                // written.
-                this.urlState.setValue("");
-                this.titleState.setValue("");
                 return r6.y_2.a;
         }
     }

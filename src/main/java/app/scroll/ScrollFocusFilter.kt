@@ -29,7 +29,7 @@ class ScrollFocusFilter(
         0 -> if (!(node as ScrollTarget).active) {
             TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         } else {
-            flag.element = flag.element
+            flag.element = true
             TraverseDescendantsAction.ContinueTraversal
         }
 

@@ -54,7 +54,7 @@ public final class TileGridContent implements E6.f_2 {
             if (dp.compareTo(dp2) < 0) {
                 value = dp2;
             }
-            w.a_2 gridCells = new w.a_2(this.maxTiles);
+            w.a_2 gridCells = new w.a_2(this.columns);
             q_2 modifier = androidx.compose.foundation.layout.c_2.b;
             J_2 paddingValues = new J_2(f, f, f, f);
             u.g_2 horizontalSpacing = u.j_2.g(f);

@@ -167,11 +167,18 @@ class AdminTest {
         assertEquals("https://www.zdf.de/serien", tile.url)
         assertEquals(6, tile.fsk)
         Screen.waitFor { "Meine Serie" in home() }
+        // Without a link the editor says so and keeps the title; the same title again is a tile of its own.
+        title.value = "Meine Serie"
+        TileSaveAction(vm, L.b0_2.of(mutableStateOf(" ")), title, L.b0_2.of(mutableStateOf(state(vm))), L.b0_2.of(mutableStateOf("")), L.b0_2.of(mutableStateOf(0)), 1).invoke()
+        assertEquals("Bitte Link und Titel angeben.", state(vm).error)
+        assertEquals("Meine Serie", title.value)
+        TileSaveAction(vm, L.b0_2.of(mutableStateOf("https://www.ard.de")), title, L.b0_2.of(mutableStateOf(state(vm))), L.b0_2.of(mutableStateOf("")), L.b0_2.of(mutableStateOf(0)), 1).invoke()
+        Screen.waitFor { home() == listOf("Nachrichten", "Krimi", "Meine Serie", "Meine Serie") }
 
         // "Entfernen" in the tile list: the own tile is deleted, a config tile hidden.
         ActionRunner(vm, tile, L.b0_2.of(mutableStateOf<Any?>(tile)), 4).invoke()
         ActionRunner(vm, state(vm).tiles.first { (it as TileConfig).id == "t1" }, L.b0_2.of(mutableStateOf<Any?>(null)), 4).invoke()
-        Screen.waitFor { home() == listOf("Krimi") }
+        Screen.waitFor { home() == listOf("Krimi", "Meine Serie") }
     }
 
     @Test
