@@ -86,8 +86,9 @@ public final class PlayAudioCoroutine extends SuspendBody implements TwoArgs {
         if (StringChecks.isBlank(token)) {
             return VoidResult.INSTANCE;
         }
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             Context context = voiceInboxViewModel.context;
             String id = voiceMessage.getId();
             Checks.checkParameter(id, "id");
@@ -113,7 +114,11 @@ public final class PlayAudioCoroutine extends SuspendBody implements TwoArgs {
                 }
             }
         } catch (Exception unused) {
-            // Any exception during setup leaves playingId null and shows the error text.
+            // Any exception during setup releases the new player, leaves playingId null and shows
+            // the error text.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             while (true) {
                 Object value2 = uiState.getValue();
                 InboxUiState inboxUiState2 = (InboxUiState) value2;

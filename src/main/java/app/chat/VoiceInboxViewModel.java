@@ -87,12 +87,14 @@ public final class VoiceInboxViewModel extends a0_2 {
             job.cancel(null);
         }
         this.playbackJob = null;
-        // Exceptions from stop or release are ignored, and the field is cleared afterwards either
-        // way.
+        // Exceptions from stop or release are ignored, a failed stop still releases, and the field
+        // is cleared afterwards either way.
         try {
             MediaPlayer player = this.mediaPlayer;
             if (player != null) {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (Exception ignored) {}
             }
             MediaPlayer playerToRelease = this.mediaPlayer;
             if (playerToRelease != null) {

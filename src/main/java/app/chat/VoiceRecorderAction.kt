@@ -24,13 +24,14 @@ class VoiceRecorderAction(
                     vm.stopRecording()
                 } else {
                     val ctx = vm.getApplication<Application>()
+                    var rec: MediaRecorder? = null
                     try {
                         val out = File(ctx.cacheDir, "nachricht.m4a")
                         // An old file at the same cache path is removed before recording again.
                         if (out.exists()) out.delete()
                         // The constructor taking a context exists from API 31; older versions need
                         // the deprecated one.
-                        val rec = if (Build.VERSION.SDK_INT >= 31) {
+                        rec = if (Build.VERSION.SDK_INT >= 31) {
                             MediaRecorder(ctx)
                         } else {
                             @Suppress("DEPRECATION")
@@ -66,9 +67,10 @@ class VoiceRecorderAction(
                         }
                         vm.recordingJob = G.w(vm.viewModelScope, null, null, counter as Function2<Any?, Any?, Any?>, 3)
                     } catch (_: Exception) {
-                        // Errors from release are ignored so the error state is always shown.
+                        // The recorder made here is released; errors from release are ignored so
+                        // the error state is always shown.
                         try {
-                            vm.recorder?.release()
+                            rec?.release()
                         } catch (_: Exception) {
                         }
                         vm.recorder = null

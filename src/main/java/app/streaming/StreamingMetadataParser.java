@@ -93,18 +93,18 @@ public final class StreamingMetadataParser {
     }
 
     /**
-     * The replacements run in this order, so "&amp;lt;" becomes "&lt;" and then "<". Entities not
-     * listed are left as they are.
+     * The replacements run in this order, "&amp;" last, so "&amp;lt;" becomes "&lt;" and is not
+     * decoded again. Entities not listed are left as they are.
      */
     public static String decodeHtmlEntities(String html) {
         String decoded = html;
-        decoded = t_2.Y(decoded, "&amp;", "&");
         decoded = t_2.Y(decoded, "&quot;", "\"");
         decoded = t_2.Y(decoded, "&#39;", "'");
         decoded = t_2.Y(decoded, "&apos;", "'");
         decoded = t_2.Y(decoded, "&lt;", "<");
         decoded = t_2.Y(decoded, "&gt;", ">");
         decoded = t_2.Y(decoded, "&nbsp;", " ");
+        decoded = t_2.Y(decoded, "&amp;", "&");
         return decoded;
     }
 }

@@ -108,6 +108,10 @@ public final class UpdateInstaller extends i_2 implements E6.e_2 {
                     session.commit(pendingIntent.getIntentSender());
                 }
                 outcome = new SuccessResult(y_2.a, false);
+            } catch (Exception e3) {
+                // A session that was not committed is abandoned, so it leaves nothing staged.
+                session.abandon();
+                throw e3;
             } finally {
                 session.close();
             }
