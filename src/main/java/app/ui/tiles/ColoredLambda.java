@@ -20,31 +20,31 @@ public final class ColoredLambda implements Function2 {
     public final long $tint;
     public final int $$changed;
 
-    public ColoredLambda(String str, IconGraphic iconGraphic, long j, int i, int kind) {
+    public ColoredLambda(String label, IconGraphic painter, long tint, int changed, int kind) {
         this.kind = kind;
-        this.$label = str;
-        this.$painter = iconGraphic;
-        this.$tint = j;
-        this.$$changed = i;
+        this.$label = label;
+        this.$painter = painter;
+        this.$tint = tint;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both kind values make the same TileIcon call, so kind only tells instances apart.
         // Editing one branch alone makes them diverge.
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    ((Integer) obj2).intValue();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ((Integer) changedArg).intValue();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                     TileScreens.TileIcon(this.$label, this.$painter, this.$tint, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    ((Integer) obj2).intValue();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ((Integer) changedArg).intValue();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                     TileScreens.TileIcon(this.$label, this.$painter, this.$tint, composer, updateChangedFlags);
                     return Unit.INSTANCE;

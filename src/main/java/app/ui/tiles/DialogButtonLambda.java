@@ -30,17 +30,17 @@ public final class DialogButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Reuses the last output only when the flags allow skipping and the composer
                     // is skipping. The row scope is null-checked but otherwise unused.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeText.Text("Schließen", null, 0L, ColorPalette.fontSize(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -49,11 +49,11 @@ public final class DialogButtonLambda implements Function3 {
                 }
             case 1:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The trailing integer arguments differ from the calls that pass a font
@@ -64,11 +64,11 @@ public final class DialogButtonLambda implements Function3 {
                 }
             default:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Any kind other than 0 or 1 renders the cancel label at size 22.

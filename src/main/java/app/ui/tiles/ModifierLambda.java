@@ -17,18 +17,18 @@ public final class ModifierLambda implements Function2 {
 
     /**
      * The parameter order is index, flags, modifier, which differs from the field order. Both ints
-     * compile either way, so swapping i and i2 goes unnoticed.
+     * compile either way, so swapping index and changed goes unnoticed.
      */
-    public ModifierLambda(int i, int i2, ModifierChain modifierChain) {
-        this.$index = i;
-        this.$modifier = modifierChain;
-        this.$$changed = i2;
+    public ModifierLambda(int index, int changed, ModifierChain modifier) {
+        this.$index = index;
+        this.$modifier = modifier;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         // FskBadge takes the flags before the composer, unlike the other tile composables here.
         TileScreens.FskBadge(this.$index, this.$modifier, composer, updateChangedFlags);

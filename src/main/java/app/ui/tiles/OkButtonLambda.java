@@ -21,19 +21,19 @@ import theme.ColorPalette;
 public final class OkButtonLambda implements Function3 {
     public final boolean $isMoment;
 
-    public OkButtonLambda(boolean z) {
-        this.$isMoment = z;
+    public OkButtonLambda(boolean isMoment) {
+        this.$isMoment = isMoment;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when the flags allow it and the composer is skipping. The label choice is
         // fixed at construction.
-        if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposeText.Text(this.$isMoment ? "Moment …" : "OK", null, 0L, ColorPalette.fontSize(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -29,27 +29,27 @@ public final class PaddedIconSlot implements Function4 {
     public final IconGraphic $painter;
     public final long $tint;
 
-    public PaddedIconSlot(float f, IconGraphic iconGraphic, long j, int kind) {
+    public PaddedIconSlot(float size, IconGraphic painter, long tint, int kind) {
         this.kind = kind;
-        this.$size = f;
-        this.$painter = iconGraphic;
-        this.$tint = j;
+        this.$size = size;
+        this.$painter = painter;
+        this.$tint = tint;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
-                    LoadingState loadingState = (LoadingState) obj2;
-                    ComposerImpl composer = (ComposerImpl) obj3;
-                    int intValue = ((Number) obj4).intValue();
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
+                    LoadingState loadingState = (LoadingState) stateArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(loadingState, "it");
                     // The same skip rule as the other slots: skip only when the flags allow it and
                     // the composer is skipping.
-                    if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+                    if ((changed & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Both slots build the same size modifier, so the loading and error states
@@ -63,13 +63,13 @@ public final class PaddedIconSlot implements Function4 {
                 }
             default:
                 {
-                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
-                    ErrorState errorState = (ErrorState) obj2;
-                    ComposerImpl composer = (ComposerImpl) obj3;
-                    int intValue = ((Number) obj4).intValue();
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
+                    ErrorState errorState = (ErrorState) stateArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(errorState, "it");
-                    if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+                    if ((changed & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierChain modifierChain = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Instance, this.$size);

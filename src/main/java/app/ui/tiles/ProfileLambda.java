@@ -20,18 +20,17 @@ public final class ProfileLambda implements Function2 {
     public final Object target;
     public final int changed;
 
-    public ProfileLambda(Object obj, int i, int kind) {
+    public ProfileLambda(Object target, int changed, int kind) {
         this.kind = kind;
-        this.target = obj;
-        this.changed = i;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0:
                 {
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);

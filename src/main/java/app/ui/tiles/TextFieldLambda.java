@@ -25,24 +25,21 @@ public final class TextFieldLambda implements Function2 {
      * The constructor order matches TextField's argument order, so the captured values pass
      * straight through.
      */
-    public TextFieldLambda(String str, String str2, Function1 function1, Function0 function0, boolean z, int i) {
-        this.$title = str;
-        this.$hint = str2;
-        this.$onChange = function1;
-        this.$onSubmit = function0;
-        this.$singleLine = z;
-        this.$$changed = i;
+    public TextFieldLambda(String title, String hint, Function1 onChange, Function0 onSubmit, boolean singleLine, int changed) {
+        this.$title = title;
+        this.$hint = hint;
+        this.$onChange = onChange;
+        this.$onSubmit = onSubmit;
+        this.$singleLine = singleLine;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        String str = this.$title;
-        Function0 function0 = this.$onSubmit;
-        boolean z = this.$singleLine;
-        TextFieldComposables.TextField(str, this.$hint, this.$onChange, function0, z, composer, updateChangedFlags);
+        TextFieldComposables.TextField(this.$title, this.$hint, this.$onChange, this.$onSubmit, this.$singleLine, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,42 +22,42 @@ public final class TileImageSlot implements Function4 {
     public final int kind;
     public final TileConfig $config;
 
-    public TileImageSlot(TileConfig tileConfig, int kind) {
+    public TileImageSlot(TileConfig config, int kind) {
         this.kind = kind;
-        this.$config = tileConfig;
+        this.$config = config;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
-                    LoadingState loadingState = (LoadingState) obj2;
-                    ComposerImpl composer = (ComposerImpl) obj3;
-                    int intValue = ((Number) obj4).intValue();
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
+                    LoadingState loadingState = (LoadingState) stateArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Throws at once if the scope or the state is null.
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(loadingState, "it");
                     // The previous output is reused only when the flags allow skipping and the
                     // composer is skipping. Otherwise the placeholder is emitted again.
-                    if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+                    if ((changed & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Flags are always 0 here rather than derived from intValue.
+                        // Flags are always 0 here rather than derived from changed.
                         TileScreens.TilePlaceholder(this.$config, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
-                    ErrorState errorState = (ErrorState) obj2;
-                    ComposerImpl composer = (ComposerImpl) obj3;
-                    int intValue = ((Number) obj4).intValue();
+                    SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
+                    ErrorState errorState = (ErrorState) stateArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(errorState, "it");
-                    if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+                    if ((changed & 0x81) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TileScreens.TilePlaceholder(this.$config, composer, 0);

@@ -19,18 +19,17 @@ public final class TileLambda implements Function2 {
     public final TileConfig $config;
     public final int $$changed;
 
-    public TileLambda(TileConfig tileConfig, int i, int kind) {
+    public TileLambda(TileConfig config, int changed, int kind) {
         this.kind = kind;
-        this.$config = tileConfig;
-        this.$$changed = i;
+        this.$config = config;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0:
                 {
                     // Re-invokes with the caller's captured flags with bit 0 forced on, the same
