@@ -63,34 +63,34 @@ public final class FamilyHomeUiState {
     }
 
     /**
-     * Bit n of i2 (n = 0 to 12, in field order) keeps the current value, and a cleared bit takes
+     * Bit n of keepMask (n = 0 to 12, in field order) keeps the current value, and a cleared bit takes
      * the argument instead. For example, 8191 keeps everything, while 8063 (8191 minus 128)
      * replaces only verpasst.
      */
-    public static FamilyHomeUiState copy$default(FamilyHomeUiState familyHomeUiState, PushState pushState, String str, String str2, String str3, t6.b_2 targetList, ArrayList arrayList, int i, List list, boolean z, boolean z2, boolean z3, boolean z4, String str4, int i2) {
-        PushState pushState2 = (i2 & 1) != 0 ? familyHomeUiState.pushState : pushState;
-        String str5 = (i2 & 2) != 0 ? familyHomeUiState.pushError : str;
-        String str6 = (i2 & 4) != 0 ? familyHomeUiState.myName : str2;
-        String str7 = (i2 & 8) != 0 ? familyHomeUiState.room : str3;
-        List list2 = (i2 & 16) != 0 ? familyHomeUiState.targets : targetList;
-        List list3 = (i2 & 32) != 0 ? familyHomeUiState.supervisedDevices : arrayList;
-        int i3 = (i2 & 64) != 0 ? familyHomeUiState.newMessageCount : i;
-        List list4 = (i2 & 128) != 0 ? familyHomeUiState.verpasst : list;
-        boolean z5 = (i2 & 256) != 0 ? familyHomeUiState.fullscreenAllowed : z;
-        boolean z6 = (i2 & 512) != 0 ? familyHomeUiState.ready : z2;
-        boolean z7 = (i2 & 1024) != 0 ? familyHomeUiState.notSetUp : z3;
-        boolean z8 = (i2 & 2048) != 0 ? familyHomeUiState.imageSending : z4;
-        String str8 = (i2 & 4096) != 0 ? familyHomeUiState.imageHint : str4;
+    public static FamilyHomeUiState copy$default(FamilyHomeUiState familyHomeUiState, PushState newPushState, String newPushError, String newMyName, String newRoom, t6.b_2 newTargets, ArrayList newSupervisedDevices, int newNewMessageCount, List newVerpasst, boolean newFullscreenAllowed, boolean newReady, boolean newNotSetUp, boolean newImageSending, String newImageHint, int keepMask) {
+        PushState pushState = (keepMask & 1) != 0 ? familyHomeUiState.pushState : newPushState;
+        String pushError = (keepMask & 2) != 0 ? familyHomeUiState.pushError : newPushError;
+        String myName = (keepMask & 4) != 0 ? familyHomeUiState.myName : newMyName;
+        String room = (keepMask & 8) != 0 ? familyHomeUiState.room : newRoom;
+        List targets = (keepMask & 16) != 0 ? familyHomeUiState.targets : newTargets;
+        List supervisedDevices = (keepMask & 32) != 0 ? familyHomeUiState.supervisedDevices : newSupervisedDevices;
+        int newMessageCount = (keepMask & 64) != 0 ? familyHomeUiState.newMessageCount : newNewMessageCount;
+        List verpasst = (keepMask & 128) != 0 ? familyHomeUiState.verpasst : newVerpasst;
+        boolean fullscreenAllowed = (keepMask & 256) != 0 ? familyHomeUiState.fullscreenAllowed : newFullscreenAllowed;
+        boolean ready = (keepMask & 512) != 0 ? familyHomeUiState.ready : newReady;
+        boolean notSetUp = (keepMask & 1024) != 0 ? familyHomeUiState.notSetUp : newNotSetUp;
+        boolean imageSending = (keepMask & 2048) != 0 ? familyHomeUiState.imageSending : newImageSending;
+        String imageHint = (keepMask & 4096) != 0 ? familyHomeUiState.imageHint : newImageHint;
         familyHomeUiState.getClass();
         // These are the same checks as in the constructor. A null argument for a non-null field
         // whose bit is cleared throws here.
-        Intrinsics.checkNotNullParameter(pushState2, "pushZustand");
-        Intrinsics.checkNotNullParameter(str6, "myName");
-        Intrinsics.checkNotNullParameter(str7, "room");
-        Intrinsics.checkNotNullParameter(list2, "ziele");
-        Intrinsics.checkNotNullParameter(list3, "betreuteGeraete");
-        Intrinsics.checkNotNullParameter(list4, "verpasst");
-        return new FamilyHomeUiState(pushState2, str5, str6, str7, list2, list3, i3, list4, z5, z6, z7, z8, str8);
+        Intrinsics.checkNotNullParameter(pushState, "pushZustand");
+        Intrinsics.checkNotNullParameter(myName, "myName");
+        Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(targets, "ziele");
+        Intrinsics.checkNotNullParameter(supervisedDevices, "betreuteGeraete");
+        Intrinsics.checkNotNullParameter(verpasst, "verpasst");
+        return new FamilyHomeUiState(pushState, pushError, myName, room, targets, supervisedDevices, newMessageCount, verpasst, fullscreenAllowed, ready, notSetUp, imageSending, imageHint);
     }
 
     @Override
