@@ -70,21 +70,21 @@ public final class MissedCallsCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.x_2 CardScope = (u.x_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.x_2 cardScope = (u.x_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flags masked with 17 equal 16 and composer.x() holds, only composer.L() runs
         // and nothing below is emitted.
-        if ((iIntValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             X.n_2 modifierCompanion = X.n_2.a;
             u.d_2 top = u.j_2.c;
             X.g_2 horizontalAlignment = X.b_2.x;
             u.w_2 columnMeasurePolicy = u.v_2.a(top, horizontalAlignment, composer, 0);
-            int i = composer.P;
+            int columnKeyHash = composer.P;
             m0_2 localMap = composer.m();
             X.q_2 columnModifier = X.a_2.d(composer, modifierCompanion);
             v0.j_2.q.getClass();
@@ -104,9 +104,9 @@ public final class MissedCallsCard implements Function3 {
             L.d_2.S(setLocalMap, composer, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only on the composer.O path or when the stored value no
-            // longer equals the key captured in i.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
-                ComposeUtils.updateIndex(i, composer, i, setKeyHash);
+            // longer equals the key captured in columnKeyHash.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
+                ComposeUtils.updateIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.S(setModifier, composer, columnModifier);
@@ -117,8 +117,8 @@ public final class MissedCallsCard implements Function3 {
             float spacing = 10;
             X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanionA, 14, spacing);
             X.h_2 vertical = X.b_2.v;
-            u.O_2 RowMeasurePolicyInvoke = u.N_2.a(u.j_2.a, vertical, composer, 48);
-            int i2 = composer.P;
+            u.O_2 rowMeasurePolicy = u.N_2.a(u.j_2.a, vertical, composer, 48);
+            int rowKeyHash = composer.P;
             m0_2 localMap2 = composer.m();
             X.q_2 rowMaterialized = X.a_2.d(composer, rowModifier);
             composer.U();
@@ -127,10 +127,10 @@ public final class MissedCallsCard implements Function3 {
             } else {
                 composer.d0();
             }
-            L.d_2.S(setMeasurePolicy, composer, RowMeasurePolicyInvoke);
+            L.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             L.d_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
-                ComposeUtils.updateIndex(i2, composer, i2, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+                ComposeUtils.updateIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(setModifier, composer, rowMaterialized);
             k0.e_2 vectorPainterAddPath = P4.b_2.e;
@@ -187,16 +187,16 @@ public final class MissedCallsCard implements Function3 {
             List calls = this.missedCalls;
             // Singular only for exactly one call. An empty list reads "0 verpasste Anrufe" and
             // five calls read "5 verpasste Anrufe".
-            String str = calls.size() == 1 ? "1 verpasster Anruf" : calls.size() + " verpasste Anrufe";
+            String countText = calls.size() == 1 ? "1 verpasster Anruf" : calls.size() + " verpasste Anrufe";
             long jTextSize = a.a_2.H(16);
             J0.k_2 textStyle = J0.k_2.f;
             long jOf2 = app.graphics.J_2.d(4286520605L);
-            c1_2.b(str, P_2.a(), jOf2, jTextSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            c1_2.b(countText, P_2.a(), jOf2, jTextSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             T.a_2 toggleContent = DialogComposables.DeleteAllButtonLambda;
             O0_2.h(this.onToggleExpand, null, false, null, null, null, null, null, null, toggleContent, composer, 805306368, 510);
-            boolean z = this.expanded;
+            boolean expanded = this.expanded;
             k0.e_2 expandIcon;
-            if (z) {
+            if (expanded) {
                 expandIcon = n0.c_2.b;
                 if (expandIcon == null) {
                     k0.d_2 vectorBuilder2 = new k0.d_2("Filled.ExpandLess", false);
@@ -235,17 +235,17 @@ public final class MissedCallsCard implements Function3 {
             }
             // The description flips with expanded: "Zuklappen" while the card is open and
             // "Aufklappen" while it is closed.
-            e0_2.a(expandIcon, z ? "Zuklappen" : "Aufklappen", null, app.graphics.J_2.d(4286520605L), composer, 3072, 4);
+            e0_2.a(expandIcon, expanded ? "Zuklappen" : "Aufklappen", null, app.graphics.J_2.d(4286520605L), composer, 3072, 4);
             composer.p(true);
             composer.Q(-566028634);
             // While collapsed, neither the call rows nor the bottom spacer are emitted.
-            if (z) {
+            if (expanded) {
                 composer.Q(-566027392);
                 for (MissedCall missedCall : (List<MissedCall>) calls) {
                     q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(1058491236);
-                    Function1 action1 = this.onCallClick;
-                    boolean zChanged3 = composer.f(action1) | composer.f(missedCall);
+                    Function1 onCallClick = this.onCallClick;
+                    boolean zChanged3 = composer.f(onCallClick) | composer.f(missedCall);
                     Object objRememberedValue2 = composer.G();
                     V_2 emptyComposerValue = L.l_2.a;
                     // A new MissedCallAction is built only when f reports a change for the
@@ -255,19 +255,19 @@ public final class MissedCallsCard implements Function3 {
                     if (zChanged3 || objRememberedValue2 == emptyComposerValue) {
                         // Variants 0 and 1 both wrap onCallClick for this call; variant 2 wraps
                         // onDismissClick.
-                        objRememberedValue2 = new MissedCallAction(action1, missedCall, 0);
+                        objRememberedValue2 = new MissedCallAction(onCallClick, missedCall, 0);
                         composer.a0(objRememberedValue2);
                     }
-                    Function0 action0 = (Function0) objRememberedValue2;
+                    Function0 onRowClick = (Function0) objRememberedValue2;
                     composer.p(false);
-                    boolean z2 = this.enabled;
+                    boolean enabled = this.enabled;
                     // The row is clickable only while enabled is true, and a tap runs the
                     // variant-0 action.
-                    X.q_2 modifierCompanionA2 = androidx.compose.foundation.a_2.e(fillElement, z2, null, action0, 6);
+                    X.q_2 modifierCompanionA2 = androidx.compose.foundation.a_2.e(fillElement, enabled, null, onRowClick, 6);
                     float f = 6;
                     X.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanionA2, 46, f, f, f);
                     u.O_2 itemRowPolicy = u.N_2.a(u.j_2.a, vertical, composer, 48);
-                    int i7 = composer.P;
+                    int itemKeyHash = composer.P;
                     m0_2 localMap3 = composer.m();
                     X.q_2 itemMaterialized = X.a_2.d(composer, itemModifier);
                     v0.j_2.q.getClass();
@@ -283,28 +283,28 @@ public final class MissedCallsCard implements Function3 {
                     v0.h_2 setLocalMap3 = v0.i_2.d;
                     L.d_2.S(setLocalMap3, composer, localMap3);
                     v0.h_2 setKeyHash3 = v0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i7))) {
-                        ComposeUtils.updateIndex(i7, composer, i7, setKeyHash3);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(itemKeyHash))) {
+                        ComposeUtils.updateIndex(itemKeyHash, composer, itemKeyHash, setKeyHash3);
                     }
                     v0.h_2 setModifier3 = v0.i_2.c;
                     L.d_2.S(setModifier3, composer, itemMaterialized);
                     X.q_2 textColumnModifier = P_2.a();
-                    u.w_2 ColumnMeasurePolicyInvoke2 = u.v_2.a(u.j_2.c, horizontalAlignment, composer, 0);
-                    int i8 = composer.P;
+                    u.w_2 textColumnPolicy = u.v_2.a(u.j_2.c, horizontalAlignment, composer, 0);
+                    int textKeyHash = composer.P;
                     m0_2 localMap4 = composer.m();
-                    X.q_2 ModifierChainMaterialize3 = X.a_2.d(composer, textColumnModifier);
+                    X.q_2 textColumnMaterialized = X.a_2.d(composer, textColumnModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory3);
                     } else {
                         composer.d0();
                     }
-                    L.d_2.S(setMeasurePolicy3, composer, ColumnMeasurePolicyInvoke2);
+                    L.d_2.S(setMeasurePolicy3, composer, textColumnPolicy);
                     L.d_2.S(setLocalMap3, composer, localMap4);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i8))) {
-                        ComposeUtils.updateIndex(i8, composer, i8, setKeyHash3);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKeyHash))) {
+                        ComposeUtils.updateIndex(textKeyHash, composer, textKeyHash, setKeyHash3);
                     }
-                    L.d_2.S(setModifier3, composer, ModifierChainMaterialize3);
+                    L.d_2.S(setModifier3, composer, textColumnMaterialized);
                     String fromName = missedCall.getFromName();
                     long nameSize = a.a_2.H(16);
                     J0.k_2 nameStyle = J0.k_2.f;
@@ -330,28 +330,28 @@ public final class MissedCallsCard implements Function3 {
                     c1_2.b(subtitle, null, e0.t_2.b(app.graphics.J_2.d(4283044884L), 0.65f), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     composer.Q(1949886755);
-                    boolean zChanged4 = composer.f(action1) | composer.f(missedCall);
+                    boolean zChanged4 = composer.f(onCallClick) | composer.f(missedCall);
                     Object objRememberedValue3 = composer.G();
                     if (zChanged4 || objRememberedValue3 == emptyComposerValue) {
-                        objRememberedValue3 = new MissedCallAction(action1, missedCall, 1);
+                        objRememberedValue3 = new MissedCallAction(onCallClick, missedCall, 1);
                         composer.a0(objRememberedValue3);
                     }
-                    Function0 action02 = (Function0) objRememberedValue3;
+                    Function0 onCallBack = (Function0) objRememberedValue3;
                     composer.p(false);
                     // The call button receives enabled both as its third argument and inside its
                     // content lambda.
-                    O0_2.f(action02, null, z2, null, null, T.b_2.b(30347883, new ButtonContentLambda(z2), composer), composer, 196608, 26);
+                    O0_2.f(onCallBack, null, enabled, null, null, T.b_2.b(30347883, new ButtonContentLambda(enabled), composer), composer, 196608, 26);
                     composer.Q(1949899170);
-                    Function1 action12 = this.onDismissClick;
-                    boolean zChanged5 = composer.f(action12) | composer.f(missedCall);
+                    Function1 onDismissClick = this.onDismissClick;
+                    boolean zChanged5 = composer.f(onDismissClick) | composer.f(missedCall);
                     Object objRememberedValue4 = composer.G();
                     if (zChanged5 || objRememberedValue4 == emptyComposerValue) {
-                        objRememberedValue4 = new MissedCallAction(action12, missedCall, 2);
+                        objRememberedValue4 = new MissedCallAction(onDismissClick, missedCall, 2);
                         composer.a0(objRememberedValue4);
                     }
-                    Function0 action03 = (Function0) objRememberedValue4;
+                    Function0 onDismiss = (Function0) objRememberedValue4;
                     composer.p(false);
-                    O0_2.f(action03, null, false, null, null, DialogComposables.DeleteEntryDialogLambda, composer, 196608, 30);
+                    O0_2.f(onDismiss, null, false, null, null, DialogComposables.DeleteEntryDialogLambda, composer, 196608, 30);
                     composer.p(true);
                 }
                 composer.p(false);
