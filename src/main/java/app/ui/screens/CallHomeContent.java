@@ -176,9 +176,9 @@ public final class CallHomeContent implements E6.e_2 {
                     remembered = new CallViewModelAction(viewModel, 1);
                     composer.a0(remembered);
                 }
-                E6.a_2 action2 = (E6.a_2) remembered;
+                E6.a_2 onRetry = (E6.a_2) remembered;
                 composer.p(false);
-                CallComposables.hintCard(message, action2, composer, 0);
+                CallComposables.hintCard(message, onRetry, composer, 0);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             }
             composer.p(false);
@@ -192,10 +192,10 @@ public final class CallHomeContent implements E6.e_2 {
                     remembered = new ActionThunk(context, 2);
                     composer.a0(remembered);
                 }
-                E6.a_2 component = (E6.a_2) remembered;
+                E6.a_2 onAllowFullscreen = (E6.a_2) remembered;
                 composer.p(false);
                 CallComposables.hintCard("Anrufe erscheinen nur als kleine Meldung. Tippe hier, um Vollbild-Anrufe zu erlauben \u2013 dann klingelt es wie beim Telefon.",
-                        component, composer, 6);
+                        onAllowFullscreen, composer, 6);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             }
             composer.p(false);
@@ -224,7 +224,7 @@ public final class CallHomeContent implements E6.e_2 {
                     object = new CallViewModelAction(viewModel, 2);
                     composer.a0(object);
                 }
-                E6.a_2 action3 = (E6.a_2) object;
+                E6.a_2 onClearAll = (E6.a_2) object;
                 composer.p(false);
                 composer.Q(-762066345);
                 boolean viewModelChanged2 = composer.h(viewModel);
@@ -233,7 +233,7 @@ public final class CallHomeContent implements E6.e_2 {
                     object2 = new TileClickAction(viewModel, 2);
                     composer.a0(object2);
                 }
-                E6.c_2 action4 = (E6.c_2) object2;
+                E6.c_2 onDismissCall = (E6.c_2) object2;
                 composer.p(false);
                 composer.Q(-762063798);
                 boolean viewModelChanged3 = composer.h(viewModel);
@@ -242,9 +242,9 @@ public final class CallHomeContent implements E6.e_2 {
                     object3 = new CallEventHandler(viewModel, selectionState, 1);
                     composer.a0(object3);
                 }
-                E6.c_2 action5 = (E6.c_2) object3;
+                E6.c_2 onCallBack = (E6.c_2) object3;
                 composer.p(false);
-                CallComposables.recentList(list, expanded, connected, toggle, action3, action4, action5, composer, 3072);
+                CallComposables.recentList(list, expanded, connected, toggle, onClearAll, onDismissCall, onCallBack, composer, 3072);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             }
             composer.p(false);
@@ -354,7 +354,7 @@ public final class CallHomeContent implements E6.e_2 {
             }
             boolean noDevices = ((FamilyHomeUiState) uiState.getValue()).supervisedDevices.isEmpty();
             boolean hasDevices = !noDevices;
-            String str3 = ((FamilyHomeUiState) uiState.getValue()).imageSending ? "Bild wird gesendet \u2026" : "Bild senden";
+            String imageLabel = ((FamilyHomeUiState) uiState.getValue()).imageSending ? "Bild wird gesendet \u2026" : "Bild senden";
             String imageHint = j0_2.c("Foto ", recipients);
             // The image icon is built once and cached
             k0.e_2 imageIcon = android.support.v4.media.session.b_2.d;
@@ -407,7 +407,7 @@ public final class CallHomeContent implements E6.e_2 {
             }
             E6.a_2 onSendImage = (E6.a_2) imageHandler;
             composer.p(false);
-            CallComposables.actionTile(str3, imageHint, imageIcon, imageColor, imageEnabled, 0, onSendImage, composer, 3072, 32);
+            CallComposables.actionTile(imageLabel, imageHint, imageIcon, imageColor, imageEnabled, 0, onSendImage, composer, 3072, 32);
             float spacing = 14;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             String voiceHint = "Sprachnachricht " + recipients;
