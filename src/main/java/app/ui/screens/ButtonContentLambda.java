@@ -11,9 +11,9 @@ public final class ButtonContentLambda implements E6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Grey while not connected, as the other disabled controls.

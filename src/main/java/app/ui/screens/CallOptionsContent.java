@@ -64,9 +64,9 @@ public final class CallOptionsContent implements ActionHandler {
     public final int kind;
     public final String text;
 
-    public CallOptionsContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public CallOptionsContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

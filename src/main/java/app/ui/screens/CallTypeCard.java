@@ -54,22 +54,22 @@ public final class CallTypeCard implements ContentRenderer {
     public final String title;
     public final String subtitle;
 
-    public CallTypeCard(VectorPainter vectorPainter, long j, String str, String sub) {
-        this.icon = vectorPainter;
-        this.tint = j;
-        this.title = str;
-        this.subtitle = sub;
+    public CallTypeCard(VectorPainter icon, long tint, String title, String subtitle) {
+        this.icon = icon;
+        this.tint = tint;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
-        CardScope composable = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The card scope must be non-null before any drawing starts.
-        Intrinsics.checkNotNullParameter(composable, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((i & 0x11) == 16 && composer.skipping()) {
+        if ((changed & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;

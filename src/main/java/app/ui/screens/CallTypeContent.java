@@ -56,9 +56,9 @@ public final class CallTypeContent implements ActionHandler {
     public final int kind;
     public final Action1 onSelect;
 
-    public CallTypeContent(int i, Action1 action1) {
-        this.kind = i;
-        this.onSelect = action1;
+    public CallTypeContent(int kind, Action1 onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
     }
 
     @Override

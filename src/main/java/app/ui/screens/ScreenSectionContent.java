@@ -13,18 +13,18 @@ public final class ScreenSectionContent implements E6.e_2 {
     public final int kind;
     public final Object content;
 
-    public ScreenSectionContent(Object obj, int i) {
-        this.kind = i;
-        this.content = obj;
+    public ScreenSectionContent(Object content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(-761961263);
@@ -45,13 +45,13 @@ public final class ScreenSectionContent implements E6.e_2 {
                 }
             default:
                 {
-                    L.p_2 composer2 = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // For a profile named "Oma" this reads: PIN für „Oma“ ändern.
                         c1_2.b(Q2.a_2.h("PIN f\u00fcr \u201e", ((BaluProfile) this.content).getName(), "\u201c \u00e4ndern"),
-                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0,
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return r6.y_2.a;

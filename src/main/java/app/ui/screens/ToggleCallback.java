@@ -13,9 +13,9 @@ public final class ToggleCallback implements Action0 {
     public final int kind;
     public final Action1 onToggle;
 
-    public ToggleCallback(int i, Action1 action1) {
-        this.kind = i;
-        this.onToggle = action1;
+    public ToggleCallback(int kind, Action1 onToggle) {
+        this.kind = kind;
+        this.onToggle = onToggle;
     }
 
     @Override
