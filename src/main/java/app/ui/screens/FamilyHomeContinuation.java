@@ -14,14 +14,14 @@ public final class FamilyHomeContinuation extends ContinuationImpl {
 
     public final CallViewModel owner;
 
-    public FamilyHomeContinuation(CallViewModel pushTokenViewModel, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.owner = pushTokenViewModel;
+    public FamilyHomeContinuation(CallViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the label so that fetchAndStoreToken treats this call as a
         // resume carrying result.
         this.continuationLabel |= Integer.MIN_VALUE;

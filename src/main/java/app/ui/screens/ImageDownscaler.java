@@ -22,10 +22,10 @@ public final class ImageDownscaler extends SuspendLambda implements Function2<Ob
 
     public final Uri imageUri;
 
-    public ImageDownscaler(CallViewModel pushTokenViewModel, Uri uri, Continuation continuation) {
+    public ImageDownscaler(CallViewModel owner, Uri imageUri, Continuation continuation) {
         super(2, continuation);
-        this.owner = pushTokenViewModel;
-        this.imageUri = uri;
+        this.owner = owner;
+        this.imageUri = imageUri;
     }
 
     @Override
