@@ -106,7 +106,7 @@ public final class ContactCard implements E6.f_2 {
             // the p(false) after this block.
             if (badgeCount > 0) {
                 X.q_2 badgeModifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.e(modifier, 30), app.graphics.J_2.d(4291176488L), z.e_2.a);
+                        androidx.compose.foundation.layout.c_2.e(modifier, 30), app.graphics.J_2.d(4291176488L), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 t0.H_2 boxPolicy = u.o_2.e(X.b_2.e, false);
                 int boxKeyHash = composer.P;
                 m0_2 boxLocals = composer.m();
