@@ -50,10 +50,9 @@ public final class ImageDownscaler extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = this.imageUri;
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Bitmap bitmapLoadBitmap = null;
         try {
-            Bitmap bitmapLoadBitmap2 = BitmapUtils.decodeScaled(context, uri);
-            if (bitmapLoadBitmap2 == null) {
+            Bitmap bitmap = BitmapUtils.decodeScaled(context, uri);
+            if (bitmap == null) {
                 return null;
             }
             try {
@@ -62,35 +61,34 @@ public final class ImageDownscaler extends SuspendLambda implements Function2<Ob
                 int[] qualityLevels = BitmapUtils.qualities;
                 // erst sechs Qualitätsstufen in Originalgröße, danach halbe Größe mit Qualität 60
                 for (int i = 0; i < 6; i++) {
-                    byte[] bArrCompress = BitmapUtils.compressJpeg(bitmapLoadBitmap2, qualityLevels[i]);
-                    if (bArrCompress.length <= 614400) {
-                        return bArrCompress;
+                    byte[] jpeg = BitmapUtils.compressJpeg(bitmap, qualityLevels[i]);
+                    if (jpeg.length <= 614400) {
+                        return jpeg;
                     }
                 }
                 // Halving truncates, so 1001 × 601 becomes 500 × 300. A side of 1 pixel becomes 0,
                 // which createScaledBitmap rejects; this ends in the catch and returns null.
-                Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapLoadBitmap2, bitmapLoadBitmap2.getWidth() / 2, bitmapLoadBitmap2.getHeight() / 2, true);
-                Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
+                Bitmap halfSizeBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+                Intrinsics.checkNotNullExpressionValue(halfSizeBitmap, "createScaledBitmap(...)");
                 try {
-                    byte[] bArrCompress2 = BitmapUtils.compressJpeg(bitmapCreateScaledBitmap, 60);
-                    return bArrCompress2.length <= 614400 ? bArrCompress2 : null;
+                    byte[] halfSizeJpeg = BitmapUtils.compressJpeg(halfSizeBitmap, 60);
+                    return halfSizeJpeg.length <= 614400 ? halfSizeJpeg : null;
                 } finally {
                     // createScaledBitmap can return the source bitmap itself. It is skipped here
                     // because the outer finally recycles the original.
-                    if (!bitmapCreateScaledBitmap.equals(bitmapLoadBitmap2)) {
-                        bitmapCreateScaledBitmap.recycle();
+                    if (!halfSizeBitmap.equals(bitmap)) {
+                        halfSizeBitmap.recycle();
                     }
                 }
             } finally {
-                bitmapLoadBitmap2.recycle();
+                bitmap.recycle();
             }
         } catch (Exception e) {
             Log.w("BildVerkleinerer", "Bild konnte nicht verkleinert werden", e);
-            // bitmapLoadBitmap is still null here, so every failure returns null.
-            return bitmapLoadBitmap;
+            return null;
         } catch (OutOfMemoryError e2) {
             Log.w("BildVerkleinerer", "Zu wenig Speicher für dieses Bild", e2);
-            return bitmapLoadBitmap;
+            return null;
         }
     }
 }
