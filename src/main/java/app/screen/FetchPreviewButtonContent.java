@@ -5,7 +5,7 @@ import app.streaming.StreamingMetadataParser;
 import app.activation.ActivationScreenContent;
 
 // Button that starts loading the preview for the entered link.
-public final class TileEditorContent2 implements E6.e_2 {
+public final class FetchPreviewButtonContent implements E6.e_2 {
     public final V6.e_2 scope;
     public final StreamingMetadataParser previewFetcher;
     public final E6.a_2 onFinished;
@@ -13,7 +13,7 @@ public final class TileEditorContent2 implements E6.e_2 {
     public final L.b0_2 urlState;
     public final L.b0_2 previewState;
 
-    public TileEditorContent2(V6.e_2 scope, StreamingMetadataParser previewFetcher, E6.a_2 onFinished, L.b0_2 savingState, L.b0_2 urlState, L.b0_2 previewState) {
+    public FetchPreviewButtonContent(V6.e_2 scope, StreamingMetadataParser previewFetcher, E6.a_2 onFinished, L.b0_2 savingState, L.b0_2 urlState, L.b0_2 previewState) {
         this.scope = scope;
         this.previewFetcher = previewFetcher;
         this.onFinished = onFinished;
@@ -27,7 +27,7 @@ public final class TileEditorContent2 implements E6.e_2 {
         int changed = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj;
         if ((changed & 3) != 2 || !composer.x()) {
-            boolean z = false;
+            boolean enabled = false;
             composer.Q(-2074733242);
             V6.e_2 owner = this.scope;
             // Bitwise | runs all three checks every time; || would skip the later calls once one
@@ -48,10 +48,10 @@ public final class TileEditorContent2 implements E6.e_2 {
             // The button is enabled under the same condition that TileSaveAction variant 0 checks
             // again on click.
             if (!((Boolean) saving.getValue()).booleanValue() && !N6.m_2.m0((String) this.urlState.getValue())) {
-                z = true;
+                enabled = true;
             }
             // The caption content receives the saving flag holder.
-            I.O0_2.b(onClick, null, z, null, null, null, null, null, null, T.b_2.b(-1333129174, new ActivationScreenContent(1, saving), composer), composer, 805306368, 506);
+            I.O0_2.b(onClick, null, enabled, null, null, null, null, null, null, T.b_2.b(-1333129174, new ActivationScreenContent(1, saving), composer), composer, 805306368, 506);
         } else {
             composer.L();
         }
