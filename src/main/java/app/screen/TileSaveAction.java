@@ -15,14 +15,14 @@ public final class TileSaveAction implements E6.a_2 {
     public final L.b0_2 urlState;
     public final Object groupState;
 
-    public TileSaveAction(Object obj, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.scope = obj;
-        this.urlState = mutableState;
-        this.titleState = mutableState2;
-        this.imageState = mutableState3;
-        this.groupState = obj2;
-        this.sortOrderState = obj3;
+    public TileSaveAction(Object scope, L.b0_2 urlState, L.b0_2 titleState, L.b0_2 imageState, Object groupState, Object sortOrderState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.urlState = urlState;
+        this.titleState = titleState;
+        this.imageState = imageState;
+        this.groupState = groupState;
+        this.sortOrderState = sortOrderState;
     }
 
     @Override
