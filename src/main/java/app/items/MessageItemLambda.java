@@ -18,9 +18,9 @@ public final class MessageItemLambda extends F6.m_2 implements E6.g_2 {
     public final VoiceInboxViewModel viewModel;
     public final L.b0_2 state;
 
-    public MessageItemLambda(List list, VoiceInboxViewModel voiceInboxViewModel, L.b0_2 mutableState) {
+    public MessageItemLambda(List messages, VoiceInboxViewModel voiceInboxViewModel, L.b0_2 mutableState) {
         super(4);
-        this.messages = list;
+        this.messages = messages;
         this.viewModel = voiceInboxViewModel;
         this.state = mutableState;
     }

@@ -12,10 +12,10 @@ public final class FskLevelButtonContent implements E6.f_2 {
     public final TileAdminViewModel settings;
     public final BaluProfile profile;
 
-    public FskLevelButtonContent(int i, BaluProfile baluProfile, TileAdminViewModel viewModel) {
-        this.fsk = i;
+    public FskLevelButtonContent(int fsk, BaluProfile profile, TileAdminViewModel viewModel) {
+        this.fsk = fsk;
         this.settings = viewModel;
-        this.profile = baluProfile;
+        this.profile = profile;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class ProfileFskContent implements E6.f_2 {
      * The parameter order here (profiles state, settings, profile state, kind) is the one the
      * default branch uses. It is not the field order.
      */
-    public ProfileFskContent(L.b0_2 mutableState, TileAdminViewModel viewModel, L.b0_2 mutableState2, int i) {
-        this.kind = i;
-        this.profilesState = mutableState;
+    public ProfileFskContent(L.b0_2 profilesState, TileAdminViewModel viewModel, L.b0_2 profileState, int kind) {
+        this.kind = kind;
+        this.profilesState = profilesState;
         this.settings = viewModel;
-        this.profileState = mutableState2;
+        this.profileState = profileState;
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class TileAdminContentWrapper implements E6.e_2 {
     public final E6.c_2 onSelect;
     public final AdminUiState uiState;
 
-    public TileAdminContentWrapper(AdminUiState adminUiState, E6.a_2 action0, E6.a_2 action02, E6.c_2 action1, E6.c_2 action12, E6.a_2 action03, int i) {
-        this.uiState = adminUiState;
-        this.onAccept = action0;
-        this.onDecline = action02;
-        this.onSearch = action1;
-        this.onSelect = action12;
-        this.onDismiss = action03;
-        this.changed = i;
+    public TileAdminContentWrapper(AdminUiState uiState, E6.a_2 onAccept, E6.a_2 onDecline, E6.c_2 onSearch, E6.c_2 onSelect, E6.a_2 onDismiss, int changed) {
+        this.uiState = uiState;
+        this.onAccept = onAccept;
+        this.onDecline = onDecline;
+        this.onSearch = onSearch;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class TileContentLambda implements E6.f_2 {
    public final Object payload;
    public final Object state;
 
-   public TileContentLambda(int i, Object obj, Object obj2) {
-      this.caseIndex = i;
-      this.payload = obj;
-      this.state = obj2;
+   public TileContentLambda(int caseIndex, Object payload, Object state) {
+      this.caseIndex = caseIndex;
+      this.payload = payload;
+      this.state = state;
    }
 
-   public TileContentLambda(L.b0_2 mutableState, L.b0_2 mutableState2) {
+   public TileContentLambda(L.b0_2 state, L.b0_2 payload) {
       this.caseIndex = 2;
-      this.state = mutableState;
-      this.payload = mutableState2;
+      this.state = state;
+      this.payload = payload;
    }
 
    @Override

@@ -15,11 +15,11 @@ public final class TileListItemLambda extends F6.m_2 implements E6.g_2 {
    public final List tiles;
    public final Object state;
 
-   public TileListItemLambda(List list, Object obj, int caseIndex) {
+   public TileListItemLambda(List tiles, Object state, int caseIndex) {
       super(4);
       this.caseIndex = caseIndex;
-      this.tiles = list;
-      this.state = obj;
+      this.tiles = tiles;
+      this.state = state;
    }
 
    @Override

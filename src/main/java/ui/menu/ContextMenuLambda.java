@@ -40,10 +40,10 @@ public final class ContextMenuLambda extends F6.m_2 implements E6.c_2 {
     public final int kind;
     public final Object target;
 
-    public ContextMenuLambda(Object obj, int i) {
+    public ContextMenuLambda(Object target, int kind) {
         super(1);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
 
