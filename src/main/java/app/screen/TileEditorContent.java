@@ -32,14 +32,14 @@ public final class TileEditorContent implements E6.f_2 {
      * state, link, name, selected tile, FSK level), so any change to the parameter order must be
      * repeated there.
      */
-    public TileEditorContent(TileAdminViewModel viewModel, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4, L.b0_2 mutableState5, int i) {
-        this.kind = i;
+    public TileEditorContent(TileAdminViewModel viewModel, L.b0_2 screenState, L.b0_2 linkText, L.b0_2 nameText, L.b0_2 selectedTileId, L.b0_2 fskLevel, int kind) {
+        this.kind = kind;
         this.settings = viewModel;
-        this.screenState = mutableState;
-        this.linkText = mutableState2;
-        this.nameText = mutableState3;
-        this.selectedTileId = mutableState4;
-        this.fskLevel = mutableState5;
+        this.screenState = screenState;
+        this.linkText = linkText;
+        this.nameText = nameText;
+        this.selectedTileId = selectedTileId;
+        this.fskLevel = fskLevel;
     }
 
     @Override
@@ -88,8 +88,7 @@ public final class TileEditorContent implements E6.f_2 {
                     long hintColor = e0.t_2.b(((I.B_2) composer.k(I.D_2.a)).q, 0.7f);
                     c1_2.b("Serie im Browser öffnen, Adresse kopieren, hier einfügen – Titel und Bild holt Balu selbst.", null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(X.n_2.a, 10));
-                    L.b0_2 mutableState = linkText;
-                    String str = (String) mutableState.getValue();
+                    String str = (String) linkText.getValue();
                     q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each composer.Q(key) is paired with a composer.p(false) right after its
                     // cached object is read. Keep the pairs balanced when moving code.
@@ -100,7 +99,7 @@ public final class TileEditorContent implements E6.f_2 {
                     // replaces. So it is built once, while the slot still holds `empty`, and then
                     // reused.
                     if (obj4 == empty) {
-                        obj4 = new StateSetterLambda(6, mutableState);
+                        obj4 = new StateSetterLambda(6, linkText);
                         composer.a0(obj4);
                     }
                     E6.c_2 onLinkChange = (E6.c_2) obj4;
@@ -130,14 +129,14 @@ public final class TileEditorContent implements E6.f_2 {
                     // The fetch action also captures settings. It is rebuilt when
                     // composer.h(settings) is true, as well as on first use.
                     if (c || gVar == empty) {
-                        gVar = new ButtonAction(settings, mutableState, 1);
+                        gVar = new ButtonAction(settings, linkText, 1);
                         composer.a0(gVar);
                     }
                     E6.a_2 action0Var = (E6.a_2) gVar;
                     composer.p(false);
                     // The third argument is true only while N6.m_2.m0 is false for the link text
                     // and the screen state is not busy.
-                    O0_2.g(action0Var, null, !N6.m_2.m0((String) mutableState.getValue()) && !((TileAdminUiState) screenState.getValue()).busy, null, null, null, null, null, null, TileLabels.fetchPreviewButton, composer, 805306368, 506);
+                    O0_2.g(action0Var, null, !N6.m_2.m0((String) linkText.getValue()) && !((TileAdminUiState) screenState.getValue()).busy, null, null, null, null, null, null, TileLabels.fetchPreviewButton, composer, 805306368, 506);
                     composer.Q(1774691566);
                     // The 20-unit spinner sits beside the button only for as long as busy is set.
                     if (((TileAdminUiState) screenState.getValue()).busy) {
@@ -160,12 +159,11 @@ public final class TileEditorContent implements E6.f_2 {
                     // Closes the button row before the name field. The column stays open.
                     composer.p(true);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(X.n_2.a, spacing));
-                    L.b0_2 mutableState2 = nameText;
-                    String str2 = (String) mutableState2.getValue();
+                    String str2 = (String) nameText.getValue();
                     composer.Q(300856640);
                     Object obj5 = composer.G();
                     if (obj5 == empty) {
-                        obj5 = new StateSetterLambda(7, mutableState2);
+                        obj5 = new StateSetterLambda(7, nameText);
                         composer.a0(obj5);
                     }
                     E6.c_2 action1Var = (E6.c_2) obj5;
@@ -180,7 +178,7 @@ public final class TileEditorContent implements E6.f_2 {
                         dVar = L.d_2.L(Boolean.FALSE, L.V_2.f);
                         composer.a0(dVar);
                     }
-                    L.b0_2 mutableState3 = (L.b0_2) dVar;
+                    L.b0_2 expandedState = (L.b0_2) dVar;
                     composer.p(false);
                     // Look up the currently selected tile to show its title
                     Iterator it = ((Iterable) ((TileAdminUiState) screenState.getValue()).groups).iterator();
@@ -204,22 +202,21 @@ public final class TileEditorContent implements E6.f_2 {
                     if (selectedTile == null || (title = selectedTile.getTitle()) == null) {
                         title = "Startseite";
                     }
-                    boolean expanded = (Boolean) mutableState3.getValue();
+                    boolean expanded = (Boolean) expandedState.getValue();
                     composer.Q(300875626);
                     Object obj6 = composer.G();
                     if (obj6 == empty) {
-                        obj6 = new StateSetterLambda(8, mutableState3);
+                        obj6 = new StateSetterLambda(8, expandedState);
                         composer.a0(obj6);
                     }
                     E6.c_2 onExpandedChange = (E6.c_2) obj6;
                     composer.p(false);
                     // TileDropdownContent gets the open flag, selectedTileId and the screen state
                     // themselves, not only the resolved title.
-                    I.Y_2.a(expanded, onExpandedChange, null, T.b_2.b(907901494, new TileDropdownContent(title, mutableState3, selectedTileId, screenState), composer), composer, 3120);
+                    I.Y_2.a(expanded, onExpandedChange, null, T.b_2.b(907901494, new TileDropdownContent(title, expandedState, selectedTileId, screenState), composer), composer, 3120);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(X.n_2.a, spacing));
-                    L.b0_2 mutableState4 = fskLevel;
 
-                    String str6 = p4.j0_2.a("Ab wie viel Jahren? (FSK ", ((Number) mutableState4.getValue()).intValue(), ")");
+                    String str6 = p4.j0_2.a("Ab wie viel Jahren? (FSK ", ((Number) fskLevel.getValue()).intValue(), ")");
                     long cVar2 = a.a_2.H(13);
                     c1_2.b(str6, null, 0L, cVar2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     u.O_2 fskRowPolicy = u.N_2.a(u.j_2.g(6), X.b_2.u, composer, 6);
@@ -261,12 +258,12 @@ public final class TileEditorContent implements E6.f_2 {
                         // Each level's action is rebuilt when composer.d(level) is true or on
                         // first use, so every button keeps its own level value.
                         if (c_fsk || dVar2 == empty) {
-                            dVar2 = new FskLevelAction(intValue2, mutableState4, 0);
+                            dVar2 = new FskLevelAction(intValue2, fskLevel, 0);
                             composer.a0(dVar2);
                         }
                         E6.a_2 action0Var2 = (E6.a_2) dVar2;
                         composer.p(false);
-                        O0_2.g(action0Var2, null, false, null, null, null, null, null, null, T.b_2.b(-1382909371, new TileFskButtonContent(intValue2, mutableState4), composer), composer, 805306368, 510);
+                        O0_2.g(action0Var2, null, false, null, null, null, null, null, null, T.b_2.b(-1382909371, new TileFskButtonContent(intValue2, fskLevel), composer), composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -280,14 +277,14 @@ public final class TileEditorContent implements E6.f_2 {
                         // The handler captures both text fields, the screen state, the selected
                         // tile and the FSK level, so it works on their holders rather than on
                         // copied values.
-                        gVar2 = new TileSaveAction(settings, mutableState, mutableState2, screenState, selectedTileId, mutableState4, 1);
+                        gVar2 = new TileSaveAction(settings, linkText, nameText, screenState, selectedTileId, fskLevel, 1);
                         composer.a0(gVar2);
                     }
                     E6.a_2 action0Var3 = (E6.a_2) gVar2;
                     composer.p(false);
                     // Creating needs N6.m_2.m0 to be false for both the link and the name. Unlike
                     // fetching, the busy flag is not checked here.
-                    O0_2.b(action0Var3, null, !N6.m_2.m0((String) mutableState.getValue()) && !N6.m_2.m0((String) mutableState2.getValue()), null, null, null, null, null, null, TileLabels.createTileButton, composer, 805306368, 506);
+                    O0_2.b(action0Var3, null, !N6.m_2.m0((String) linkText.getValue()) && !N6.m_2.m0((String) nameText.getValue()), null, null, null, null, null, null, TileLabels.createTileButton, composer, 805306368, 506);
                     composer.p(true);
                 }
                 return r6.y_2.a;
@@ -299,13 +296,9 @@ public final class TileEditorContent implements E6.f_2 {
                 if ((intValue3 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    L.b0_2 mutableState6 = nameText;
-                    TileAdminViewModel viewModel = settings;
-                    L.b0_2 mutableState7 = selectedTileId;
-                    L.b0_2 mutableState8 = fskLevel;
                     // Builds a new kind-0 instance from the same holders. The arguments follow the
                     // constructor's order.
-                    O0_2.c(null, null, null, null, null, T.b_2.b(96532650, new TileEditorContent(viewModel, screenState, linkText, mutableState6, mutableState7, mutableState8, 0), composer2), composer2, 196608, 31);
+                    O0_2.c(null, null, null, null, null, T.b_2.b(96532650, new TileEditorContent(settings, screenState, linkText, nameText, selectedTileId, fskLevel, 0), composer2), composer2, 196608, 31);
                 }
                 return r6.y_2.a;
         }
