@@ -24,45 +24,45 @@ public final class TileAdminUiState {
      * Only message and error may be null. hashCode dereferences every other reference field
      * directly.
      */
-    public TileAdminUiState(List list, List list2, List list3, List list4, boolean z, String str, String str2, String str3, String str4) {
-        F6.l_2.f(list, "tiles");
-        F6.l_2.f(list2, "profiles");
-        F6.l_2.f(list3, "groups");
-        F6.l_2.f(list4, "missingApps");
-        F6.l_2.f(str3, "previewTitle");
-        F6.l_2.f(str4, "previewImage");
-        this.tiles = list;
-        this.profiles = list2;
-        this.groups = list3;
-        this.missingApps = list4;
-        this.busy = z;
-        this.message = str;
-        this.error = str2;
-        this.previewTitle = str3;
-        this.previewImage = str4;
+    public TileAdminUiState(List tiles, List profiles, List groups, List missingApps, boolean busy, String message, String error, String previewTitle, String previewImage) {
+        F6.l_2.f(tiles, "tiles");
+        F6.l_2.f(profiles, "profiles");
+        F6.l_2.f(groups, "groups");
+        F6.l_2.f(missingApps, "missingApps");
+        F6.l_2.f(previewTitle, "previewTitle");
+        F6.l_2.f(previewImage, "previewImage");
+        this.tiles = tiles;
+        this.profiles = profiles;
+        this.groups = groups;
+        this.missingApps = missingApps;
+        this.busy = busy;
+        this.message = message;
+        this.error = error;
+        this.previewTitle = previewTitle;
+        this.previewImage = previewImage;
     }
 
     // each set bit of the mask keeps the corresponding field of the original
-    public static TileAdminUiState copy(TileAdminUiState tileAdminUiState, List list, List list2, ArrayList arrayList, ArrayList arrayList2, boolean z, String str, String str2, String str3, String str4, final int i) {
+    public static TileAdminUiState copy(TileAdminUiState tileAdminUiState, List tiles, List profiles, ArrayList groups, ArrayList missingApps, boolean busy, String message, String error, String previewTitle, String previewImage, final int mask) {
         // Example: mask 495 (all bits except 16) keeps every field and replaces only busy. The
         // other arguments may then be null, since they are ignored.
-        List list3 = (i & 1) != 0 ? tileAdminUiState.tiles : list;
-        List list4 = (i & 2) != 0 ? tileAdminUiState.profiles : list2;
-        List list5 = (i & 4) != 0 ? tileAdminUiState.groups : arrayList;
-        List list6 = (i & 8) != 0 ? tileAdminUiState.missingApps : arrayList2;
-        boolean z2 = (i & 16) != 0 ? tileAdminUiState.busy : z;
-        String str5 = (i & 32) != 0 ? tileAdminUiState.message : str;
-        String str6 = (i & 64) != 0 ? tileAdminUiState.error : str2;
-        String str7 = (i & 128) != 0 ? tileAdminUiState.previewTitle : str3;
-        String str8 = (i & 256) != 0 ? tileAdminUiState.previewImage : str4;
+        List resultTiles = (mask & 1) != 0 ? tileAdminUiState.tiles : tiles;
+        List resultProfiles = (mask & 2) != 0 ? tileAdminUiState.profiles : profiles;
+        List resultGroups = (mask & 4) != 0 ? tileAdminUiState.groups : groups;
+        List resultMissingApps = (mask & 8) != 0 ? tileAdminUiState.missingApps : missingApps;
+        boolean resultBusy = (mask & 16) != 0 ? tileAdminUiState.busy : busy;
+        String resultMessage = (mask & 32) != 0 ? tileAdminUiState.message : message;
+        String resultError = (mask & 64) != 0 ? tileAdminUiState.error : error;
+        String resultPreviewTitle = (mask & 128) != 0 ? tileAdminUiState.previewTitle : previewTitle;
+        String resultPreviewImage = (mask & 256) != 0 ? tileAdminUiState.previewImage : previewImage;
         tileAdminUiState.getClass();
-        F6.l_2.f(list3, "tiles");
-        F6.l_2.f(list4, "profiles");
-        F6.l_2.f(list5, "groups");
-        F6.l_2.f(list6, "missingApps");
-        F6.l_2.f(str7, "previewTitle");
-        F6.l_2.f(str8, "previewImage");
-        return new TileAdminUiState(list3, list4, list5, list6, z2, str5, str6, str7, str8);
+        F6.l_2.f(resultTiles, "tiles");
+        F6.l_2.f(resultProfiles, "profiles");
+        F6.l_2.f(resultGroups, "groups");
+        F6.l_2.f(resultMissingApps, "missingApps");
+        F6.l_2.f(resultPreviewTitle, "previewTitle");
+        F6.l_2.f(resultPreviewImage, "previewImage");
+        return new TileAdminUiState(resultTiles, resultProfiles, resultGroups, resultMissingApps, resultBusy, resultMessage, resultError, resultPreviewTitle, resultPreviewImage);
     }
 
     @Override
