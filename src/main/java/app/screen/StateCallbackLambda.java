@@ -8,10 +8,10 @@ public final class StateCallbackLambda implements E6.a_2 {
     public final L.b0_2 state;
     public final int kind;
 
-    public StateCallbackLambda(E6.c_2 action1, L.b0_2 mutableState, int i) {
-        kind = i;
-        callback = action1;
-        state = mutableState;
+    public StateCallbackLambda(E6.c_2 callback, L.b0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
@@ -28,12 +28,11 @@ public final class StateCallbackLambda implements E6.a_2 {
                 return unit;
             case 2:
                 // submit the current text, then clear it
-                L.b0_2 mutableState = state;
                 // The value is read before clearing, so the callback receives the text. If the
                 // callback throws, the text stays.
-                String str3 = (String) mutableState.getValue();
+                String str3 = (String) state.getValue();
                 callback.invoke(str3);
-                mutableState.setValue("");
+                state.setValue("");
                 return unit;
             default:
                 String str4 = (String) state.getValue();

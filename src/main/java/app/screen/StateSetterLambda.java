@@ -13,9 +13,9 @@ public final class StateSetterLambda implements E6.c_2 {
     public final L.b0_2 state;
     public final int kind;
 
-    public StateSetterLambda(int i, L.b0_2 mutableState) {
-        kind = i;
-        state = mutableState;
+    public StateSetterLambda(int kind, L.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -64,8 +64,7 @@ public final class StateSetterLambda implements E6.c_2 {
                 break;
             case 8:
                 ((Boolean) obj).getClass();
-                L.b0_2 mutableState = state;
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 9:
                 F6.l_2.f((Map) obj, "it");
