@@ -17,8 +17,8 @@ public final class ActionCallback implements E6.a_2 {
     public final Object payload;
     public final Object receiver;
 
-    public ActionCallback(int i, Object receiver, Object payload) {
-        this.kind = i;
+    public ActionCallback(int kind, Object receiver, Object payload) {
+        this.kind = kind;
         this.receiver = receiver;
         this.payload = payload;
     }
@@ -27,9 +27,9 @@ public final class ActionCallback implements E6.a_2 {
      * Fixed to kind 1. The callback goes into payload and the tile into receiver, so invoke hands
      * the tile to the callback.
      */
-    public ActionCallback(E6.c_2 action1Var, TileConfig tileConfig) {
+    public ActionCallback(E6.c_2 callback, TileConfig tileConfig) {
         this.kind = 1;
-        this.payload = action1Var;
+        this.payload = callback;
         this.receiver = tileConfig;
     }
 
@@ -52,11 +52,11 @@ public final class ActionCallback implements E6.a_2 {
                 VoiceMessage msg = (VoiceMessage) this.payload;
 
                 InboxUiState inboxUiState = (InboxUiState) vm.uiState.getValue();
-                String str = inboxUiState.playingId;
-                String str2 = msg.getId();
+                String playingId = inboxUiState.playingId;
+                String messageId = msg.getId();
                 // playingId is read fresh from uiState on every tap, not captured when the
                 // callback was built.
-                boolean b = F6.l_2.a(str, str2);
+                boolean b = F6.l_2.a(playingId, messageId);
 
                 // Tapping the message that is playing stops it; any other starts playback
                 if (b) {
