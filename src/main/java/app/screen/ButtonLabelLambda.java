@@ -20,28 +20,19 @@ public final class ButtonLabelLambda implements E6.f_2 {
     public final int variant;
 
     static {
-        final int i = 0;
-        final int i2 = 1;
-        final int i3 = 2;
-        final int i4 = 3;
-        final int i5 = 4;
-        final int i6 = 5;
-        final int i7 = 6;
-        final int i8 = 7;
-        final int i9 = 8;
-        cancelTextButton = new ButtonLabelLambda(i);
-        saveButton = new ButtonLabelLambda(i2);
-        cancelOutlinedButton = new ButtonLabelLambda(i3);
-        doneButton = new ButtonLabelLambda(i4);
-        removeButton = new ButtonLabelLambda(i5);
-        dismissOutlinedButton = new ButtonLabelLambda(i6);
-        fetchPreviewButton = new ButtonLabelLambda(i7);
-        createTileButton = new ButtonLabelLambda(i8);
-        changePinButton = new ButtonLabelLambda(i9);
+        cancelTextButton = new ButtonLabelLambda(0);
+        saveButton = new ButtonLabelLambda(1);
+        cancelOutlinedButton = new ButtonLabelLambda(2);
+        doneButton = new ButtonLabelLambda(3);
+        removeButton = new ButtonLabelLambda(4);
+        dismissOutlinedButton = new ButtonLabelLambda(5);
+        fetchPreviewButton = new ButtonLabelLambda(6);
+        createTileButton = new ButtonLabelLambda(7);
+        changePinButton = new ButtonLabelLambda(8);
     }
 
-    public ButtonLabelLambda(int i) {
-        this.variant = i;
+    public ButtonLabelLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -59,8 +50,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             // between TextButton, Button and OutlinedButton.
             F6.l_2.f(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z = false;
-                c1_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -68,8 +58,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             case 1:
             F6.l_2.f(scope, "$this$Button");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z2 = false;
-                c1_2.b("Speichern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z2, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Speichern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -77,8 +66,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             case 2:
             F6.l_2.f(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z3 = false;
-                c1_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z3, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -86,8 +74,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             case 3:
             F6.l_2.f(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z4 = false;
-                c1_2.b("Fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z4, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -95,8 +82,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             case 4:
             F6.l_2.f(scope, "$this$Button");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z5 = false;
-                c1_2.b("Entfernen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z5, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Entfernen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -104,8 +90,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             case 5:
             F6.l_2.f(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z6 = false;
-                c1_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z6, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -113,8 +98,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             case 6:
             F6.l_2.f(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z7 = false;
-                c1_2.b("Vorschau holen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z7, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Vorschau holen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -122,8 +106,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             case 7:
             F6.l_2.f(scope, "$this$Button");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z8 = false;
-                c1_2.b("Kachel anlegen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z8, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Kachel anlegen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -132,8 +115,7 @@ public final class ButtonLabelLambda implements E6.f_2 {
             default:
             F6.l_2.f(scope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.x()) {
-                boolean z9 = false;
-                c1_2.b("PIN \u00e4ndern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z9, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("PIN \u00e4ndern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
