@@ -42,11 +42,11 @@ public final class TileAdminComposable implements E6.e_2 {
      * Inbox constructor. It always sets kind 2 and takes its arguments in a different order from
      * the general constructor below.
      */
-    public TileAdminComposable(L.b0_2 composeState, VoiceInboxViewModel voiceInboxViewModel, E6.a_2 action0) {
+    public TileAdminComposable(L.b0_2 composeState, VoiceInboxViewModel voiceInboxViewModel, E6.a_2 onBack) {
         this.kind = 2;
         this.holder = composeState;
         this.payload = voiceInboxViewModel;
-        this.extra = action0;
+        this.extra = onBack;
     }
 
     /**
@@ -82,9 +82,9 @@ public final class TileAdminComposable implements E6.e_2 {
                         rememberedValue = new ActionRunner(viewModel, tileConfig, (L.b0_2) holder, 4);
                         composer.a0(rememberedValue);
                     }
-                    E6.a_2 action02 = (E6.a_2) rememberedValue;
+                    E6.a_2 onRemove = (E6.a_2) rememberedValue;
                     composer.p(false);
-                    O0_2.b(action02, null, false, null, null, null, null, null, null, TileLabels.removeButton, composer, 805306368, 510);
+                    O0_2.b(onRemove, null, false, null, null, null, null, null, null, TileLabels.removeButton, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -99,7 +99,7 @@ public final class TileAdminComposable implements E6.e_2 {
                     u.w_2 doInvoke = u.v_2.a(u.j_2.d, verticalAlignment, composer2, 54);
                     // P is read before the node opens. reconcile runs only for a fresh node or
                     // when the stored value differs from that earlier reading.
-                    int i = composer2.P;
+                    int compositeKeyHash = composer2.P;
                     m0_2 currentCompositionLocalScope = composer2.m();
                     X.q_2 boxModifier = X.a_2.d(composer2, padded);
                     v0.j_2.q.getClass();
@@ -117,8 +117,8 @@ public final class TileAdminComposable implements E6.e_2 {
                     v0.h_2 composeNodeUpdate2 = v0.i_2.d;
                     L.d_2.S(composeNodeUpdate2, composer2, currentCompositionLocalScope);
                     v0.h_2 composeNodeUpdate3 = v0.i_2.f;
-                    if (composer2.O || !F6.l_2.a(composer2.G(), Integer.valueOf(i))) {
-                        ComposeUtils.reconcile(i, composer2, i, composeNodeUpdate3);
+                    if (composer2.O || !F6.l_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeUtils.reconcile(compositeKeyHash, composer2, compositeKeyHash, composeNodeUpdate3);
                     }
                     v0.h_2 composeNodeUpdate4 = v0.i_2.c;
                     L.d_2.S(composeNodeUpdate4, composer2, boxModifier);
@@ -130,7 +130,7 @@ public final class TileAdminComposable implements E6.e_2 {
                     c1_2.b("m\u00f6chte mit dir telefonieren", null, app.graphics.J_2.d(4291745504L), a.a_2.H(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 64));
                     u.O_2 measure = u.N_2.a(u.j_2.g(56), X.b_2.u, composer2, 6);
-                    int i2 = composer2.P;
+                    int compositeKeyHash2 = composer2.P;
                     m0_2 currentCompositionLocalScope2 = composer2.m();
                     X.q_2 boxModifier2 = X.a_2.d(composer2, modifierCompanion);
                     composer2.U();
@@ -141,8 +141,8 @@ public final class TileAdminComposable implements E6.e_2 {
                     }
                     L.d_2.S(composeNodeUpdate, composer2, measure);
                     L.d_2.S(composeNodeUpdate2, composer2, currentCompositionLocalScope2);
-                    if (composer2.O || !F6.l_2.a(composer2.G(), Integer.valueOf(i2))) {
-                        ComposeUtils.reconcile(i2, composer2, i2, composeNodeUpdate3);
+                    if (composer2.O || !F6.l_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                        ComposeUtils.reconcile(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeUpdate3);
                     }
                     L.d_2.S(composeNodeUpdate4, composer2, boxModifier2);
                     // Decline uses extra and accept uses holder. This matches the general
@@ -163,7 +163,7 @@ public final class TileAdminComposable implements E6.e_2 {
                     // an optional error line, then two O0_2.g controls.
                     X.q_2 padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 20);
                     u.w_2 doInvoke2 = u.v_2.a(u.j_2.c, X.b_2.x, composer3, 0);
-                    int i3 = composer3.P;
+                    int compositeKeyHash3 = composer3.P;
                     m0_2 currentCompositionLocalScope3 = composer3.m();
                     X.q_2 boxModifier3 = X.a_2.d(composer3, padded2);
                     v0.j_2.q.getClass();
@@ -179,8 +179,8 @@ public final class TileAdminComposable implements E6.e_2 {
                     v0.h_2 composeNodeUpdate6 = v0.i_2.d;
                     L.d_2.S(composeNodeUpdate6, composer3, currentCompositionLocalScope3);
                     v0.h_2 composeNodeUpdate7 = v0.i_2.f;
-                    if (composer3.O || !F6.l_2.a(composer3.G(), Integer.valueOf(i3))) {
-                        ComposeUtils.reconcile(i3, composer3, i3, composeNodeUpdate7);
+                    if (composer3.O || !F6.l_2.a(composer3.G(), Integer.valueOf(compositeKeyHash3))) {
+                        ComposeUtils.reconcile(compositeKeyHash3, composer3, compositeKeyHash3, composeNodeUpdate7);
                     }
                     v0.h_2 composeNodeUpdate8 = v0.i_2.c;
                     L.d_2.S(composeNodeUpdate8, composer3, boxModifier3);
@@ -194,7 +194,7 @@ public final class TileAdminComposable implements E6.e_2 {
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     X.q_2 fill = u.x_2.b(androidx.compose.foundation.layout.c_2.a);
                     t0.H_2 doInvoke3 = u.o_2.e(X.b_2.a, false);
-                    int i5 = composer3.P;
+                    int compositeKeyHash4 = composer3.P;
                     m0_2 currentCompositionLocalScope4 = composer3.m();
                     X.q_2 boxModifier4 = X.a_2.d(composer3, fill);
                     composer3.U();
@@ -205,8 +205,8 @@ public final class TileAdminComposable implements E6.e_2 {
                     }
                     L.d_2.S(composeNodeUpdate5, composer3, doInvoke3);
                     L.d_2.S(composeNodeUpdate6, composer3, currentCompositionLocalScope4);
-                    if (composer3.O || !F6.l_2.a(composer3.G(), Integer.valueOf(i5))) {
-                        ComposeUtils.reconcile(i5, composer3, i5, composeNodeUpdate7);
+                    if (composer3.O || !F6.l_2.a(composer3.G(), Integer.valueOf(compositeKeyHash4))) {
+                        ComposeUtils.reconcile(compositeKeyHash4, composer3, compositeKeyHash4, composeNodeUpdate7);
                     }
                     L.d_2.S(composeNodeUpdate8, composer3, boxModifier4);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -224,15 +224,15 @@ public final class TileAdminComposable implements E6.e_2 {
                         composer3.p(false);
                     } else if (((InboxUiState) inboxState.getValue()).messages.isEmpty() && ((InboxUiState) inboxState.getValue()).bilder.isEmpty()) {
                         composer3.Q(-1038838030);
-                        String str = ((InboxUiState) inboxState.getValue()).error;
+                        String emptyText = ((InboxUiState) inboxState.getValue()).error;
                         // An error replaces the default empty text; with no error the fixed text
                         // is shown.
-                        if (str == null) {
-                            str = "Noch keine Nachrichten.";
+                        if (emptyText == null) {
+                            emptyText = "Noch keine Nachrichten.";
                         }
                         long emptyTextSize = a.a_2.H(24);
                         long emptyTextColor = e0.t_2.b(((I.B_2) composer3.k(themeLocal)).o, 0.8f);
-                        c1_2.b(str, boxScope.a(center), emptyTextColor, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
+                        c1_2.b(emptyText, boxScope.a(center), emptyTextColor, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
                         composer3.p(false);
                     } else {
                         composer3.Q(243596156);
@@ -248,26 +248,26 @@ public final class TileAdminComposable implements E6.e_2 {
                             rememberedValue2 = new ActionDispatcher(5, inboxState, voiceInboxViewModel);
                             composer3.a0(rememberedValue2);
                         }
-                        E6.c_2 action1 = (E6.c_2) rememberedValue2;
+                        E6.c_2 listContent = (E6.c_2) rememberedValue2;
                         composer3.p(false);
-                        e.c_2.g(null, null, null, false, spaced, null, null, false, action1, composer3, 24576, 239);
+                        e.c_2.g(null, null, null, false, spaced, null, null, false, listContent, composer3, 24576, 239);
                         composer3.p(false);
                     }
                     // Closes the box node opened before the branches.
                     composer3.p(true);
                     // When only images are listed, the error is shown neither inside the box nor
                     // below it.
-                    String str2 = ((InboxUiState) inboxState.getValue()).error;
+                    String error = ((InboxUiState) inboxState.getValue()).error;
                     // errors are shown here only while messages are listed; otherwise inside the box above
-                    String str3 = (str2 == null || ((Collection) ((InboxUiState) inboxState.getValue()).messages).isEmpty()) ? null : str2;
+                    String shownError = (error == null || ((Collection) ((InboxUiState) inboxState.getValue()).messages).isEmpty()) ? null : error;
                     composer3.Q(1646897949);
-                    if (str3 != null) {
-                        c1_2.b(str3, null, app.graphics.J_2.d(4292030255L), a.a_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                    if (shownError != null) {
+                        c1_2.b(shownError, null, app.graphics.J_2.d(4292030255L), a.a_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     }
                     composer3.p(false);
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     u.O_2 measure2 = u.N_2.a(u.j_2.g(spacing), X.b_2.u, composer3, 6);
-                    int i6 = composer3.P;
+                    int compositeKeyHash5 = composer3.P;
                     m0_2 currentCompositionLocalScope5 = composer3.m();
                     X.q_2 boxModifier5 = X.a_2.d(composer3, modifierCompanion);
                     composer3.U();
@@ -278,8 +278,8 @@ public final class TileAdminComposable implements E6.e_2 {
                     }
                     L.d_2.S(composeNodeUpdate5, composer3, measure2);
                     L.d_2.S(composeNodeUpdate6, composer3, currentCompositionLocalScope5);
-                    if (composer3.O || !F6.l_2.a(composer3.G(), Integer.valueOf(i6))) {
-                        ComposeUtils.reconcile(i6, composer3, i6, composeNodeUpdate7);
+                    if (composer3.O || !F6.l_2.a(composer3.G(), Integer.valueOf(compositeKeyHash5))) {
+                        ComposeUtils.reconcile(compositeKeyHash5, composer3, compositeKeyHash5, composeNodeUpdate7);
                     }
                     L.d_2.S(composeNodeUpdate8, composer3, boxModifier5);
                     // The photo callback is rebuilt only when the view model changes.
@@ -290,23 +290,23 @@ public final class TileAdminComposable implements E6.e_2 {
                         rememberedValue3 = new PhotoActionCallback(voiceInboxViewModel, 1);
                         composer3.a0(rememberedValue3);
                     }
-                    E6.a_2 action03 = (E6.a_2) rememberedValue3;
+                    E6.a_2 onRefresh = (E6.a_2) rememberedValue3;
                     composer3.p(false);
-                    O0_2.g(action03, null, false, null, null, null, null, null, null, SpringSpecs.scaleSpec, composer3, 805306368, 510);
+                    O0_2.g(onRefresh, null, false, null, null, null, null, null, null, SpringSpecs.scaleSpec, composer3, 805306368, 510);
                     composer3.Q(243677121);
                     boolean changedViewModel = composer3.h(voiceInboxViewModel);
-                    E6.a_2 action0 = (E6.a_2) extra;
+                    E6.a_2 onBack = (E6.a_2) extra;
                     // The callback is rebuilt when the view model or the extra callback changes,
                     // so a new callback from the caller reaches DeferredAction.
-                    boolean changed4 = changedViewModel | composer3.f(action0);
+                    boolean changed4 = changedViewModel | composer3.f(onBack);
                     Object rememberedValue4 = composer3.G();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new DeferredAction(13, voiceInboxViewModel, action0);
+                        rememberedValue4 = new DeferredAction(13, voiceInboxViewModel, onBack);
                         composer3.a0(rememberedValue4);
                     }
-                    E6.a_2 action04 = (E6.a_2) rememberedValue4;
+                    E6.a_2 onBackClick = (E6.a_2) rememberedValue4;
                     composer3.p(false);
-                    O0_2.g(action04, null, false, null, null, null, null, null, null, SpringSpecs.slideSpec, composer3, 805306368, 510);
+                    O0_2.g(onBackClick, null, false, null, null, null, null, null, null, SpringSpecs.slideSpec, composer3, 805306368, 510);
                     // Closes the bottom node, then the outer node opened first.
                     composer3.p(true);
                     composer3.p(true);
@@ -315,8 +315,8 @@ public final class TileAdminComposable implements E6.e_2 {
         }
     }
 
-    public TileAdminComposable(Object payload, Object extra, Object holder, int i) {
-        this.kind = i;
+    public TileAdminComposable(Object payload, Object extra, Object holder, int kind) {
+        this.kind = kind;
         this.payload = payload;
         this.extra = extra;
         this.holder = holder;
