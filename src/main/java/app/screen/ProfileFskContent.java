@@ -81,8 +81,8 @@ public final class ProfileFskContent implements E6.f_2 {
                         // Same rule as the level buttons: a stored value of 0 or more wins over
                         // getMaxFsk(). For example, stored -1 with getMaxFsk() 12 gives a limit of
                         // 12.
-                        int i = stored < 0 ? baluProfile.getMaxFsk() : stored;
-                        String limitText = T2.c_2.h(i, "Darf schauen bis FSK ");
+                        int maxFsk = stored < 0 ? baluProfile.getMaxFsk() : stored;
+                        String limitText = T2.c_2.h(maxFsk, "Darf schauen bis FSK ");
                         long hintSize = a.a_2.H(13);
                         c1_2.b(limitText, null, e0.t_2.b(((I.B_2) composer.k(I.D_2.a)).q, 0.7f), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         u.O_2 rowPolicy = u.N_2.a(u.j_2.g(6), X.b_2.u, composer, 6);
@@ -110,37 +110,37 @@ public final class ProfileFskContent implements E6.f_2 {
                         Iterator iterator = ((Iterable) s6.m_2.J(new Integer[]{0, 6, 12, 16, 18})).iterator();
                         L.V_2 empty = L.l_2.a;
                         while (iterator.hasNext()) {
-                            int intValue2 = ((Number) iterator.next()).intValue();
+                            int level = ((Number) iterator.next()).intValue();
                             composer.Q(-542529066);
-                            boolean c = composer.h(settings);
-                            boolean c2 = composer.h(baluProfile);
-                            boolean c_fsk = composer.d(intValue2);
-                            Object dVar = composer.G();
+                            boolean settingsChanged = composer.h(settings);
+                            boolean profileChanged = composer.h(baluProfile);
+                            boolean levelChanged = composer.d(level);
+                            Object remembered = composer.G();
                             // The toggle captures settings, the profile and the level, so any of
                             // the three checks rebuilds it. `|` makes all three checks run on
                             // every pass.
-                            if (c | c2 | c_fsk || dVar == empty) {
-                                dVar = new FskToggleAction(intValue2, baluProfile, settings);
-                                composer.a0(dVar);
+                            if (settingsChanged | profileChanged | levelChanged || remembered == empty) {
+                                remembered = new FskToggleAction(level, baluProfile, settings);
+                                composer.a0(remembered);
                             }
-                            E6.a_2 action0Var = (E6.a_2) dVar;
+                            E6.a_2 onToggle = (E6.a_2) remembered;
                             composer.p(false);
-                            O0_2.g(action0Var, null, false, null, null, null, null, null, null, T.b_2.b(-90377095, new FskLevelButtonContent(intValue2, baluProfile, settings), composer), composer, 805306368, 510);
+                            O0_2.g(onToggle, null, false, null, null, null, null, null, null, T.b_2.b(-90377095, new FskLevelButtonContent(level, baluProfile, settings), composer), composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
                         composer.Q(1774848329);
-                        boolean c3 = composer.h(baluProfile);
-                        Object gVar = composer.G();
+                        boolean profileChanged = composer.h(baluProfile);
+                        Object remembered = composer.G();
                         // Rebuilt per profile when composer.h(baluProfile) is true or on first
                         // use. profileState is not part of the check.
-                        if (c3 || gVar == empty) {
-                            gVar = new DeferredAction(10, baluProfile, profileState);
-                            composer.a0(gVar);
+                        if (profileChanged || remembered == empty) {
+                            remembered = new DeferredAction(10, baluProfile, profileState);
+                            composer.a0(remembered);
                         }
-                        E6.a_2 action0Var2 = (E6.a_2) gVar;
+                        E6.a_2 onChangePin = (E6.a_2) remembered;
                         composer.p(false);
-                        O0_2.g(action0Var2, null, false, null, null, null, null, null, null, TileLabels.changePinButton, composer, 805306368, 510);
+                        O0_2.g(onChangePin, null, false, null, null, null, null, null, null, TileLabels.changePinButton, composer, 805306368, 510);
                     }
                     // Closes the profile loop's Q group, then the column opened at the top.
                     composer.p(false);
