@@ -2,6 +2,8 @@ package app.kiosk.tiles;
 
 import X.q_2;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+
 import java.util.List;
 
 import r6.y_2;
@@ -54,7 +56,7 @@ public final class TileGridContent implements E6.f_2 {
             if (dp.compareTo(dp2) < 0) {
                 value = dp2;
             }
-            w.a_2 gridCells = new w.a_2(this.columns);
+            GridCells.Fixed gridCells = new GridCells.Fixed(this.columns);
             q_2 modifier = androidx.compose.foundation.layout.c_2.b;
             J_2 paddingValues = new J_2(f, f, f, f);
             u.g_2 horizontalSpacing = u.j_2.g(f);
