@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.sequences.SequencesKt;
+
 import d.z_2;
 
 public abstract class ActivityLocator {
@@ -29,7 +31,7 @@ public abstract class ActivityLocator {
         if (owner == null) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             l_2.f(view, "<this>");
-            owner = (d.y_2) M6.k_2.C0(M6.k_2.E0(M6.k_2.D0(view, z_2.b), z_2.c));
+            owner = (d.y_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, z_2.b), z_2.c));
         }
         composer.p(false);
         // Last resort: unwrap base contexts until one has the owner type. The first context that
