@@ -41,7 +41,6 @@ import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ScreenSize;
-import strings.StringConcat;
 import style.TextAlignment;
 import text.StringUtils;
 import ui.Alignment;
@@ -239,7 +238,7 @@ public final class TileComposables implements ContentRenderer {
                     EmpfangenesBild receivedPhoto = (EmpfangenesBild) this.data;
                     // The sender name goes into the image description, and the caption below
                     // repeats it after "von ".
-                    String description = StringConcat.concat("Foto von ", receivedPhoto.getVonName());
+                    String description = "Foto von " + receivedPhoto.getVonName();
 
                     ContentScale contentScale = ContentScales.defaultScale;
                     FileImage.render(file, description,
@@ -248,7 +247,7 @@ public final class TileComposables implements ContentRenderer {
 
                     long captionFontSize = ColorPalette.sp(18);
                     TextStyle style3 = TextStyle.secondary;
-                    String text = StringConcat.concat("von ", receivedPhoto.getVonName());
+                    String text = "von " + receivedPhoto.getVonName();
                     ComposeText.text(text, androidx.compose.foundation.layout.a_2.g(companion2, 14), 0L, captionFontSize, null, style3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, photoComposer, 199728, 0, 131028);
                     // Closes the column node, so the image and caption are its only children.
                     photoComposer.end(true);
