@@ -3,9 +3,9 @@
 package app.scroll
 
 import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import app.input.PointerNode
-import app.traversal.TraversalOwner
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,7 +17,7 @@ class ScrollFocusFilter(
     val kind: Int
 ) : (Any) -> Any {
 
-    constructor(owner: TraversalOwner, target: ScrollTarget, flag: Ref.BooleanRef) : this(flag, 0)
+    constructor(owner: TraversableNode, target: ScrollTarget, flag: Ref.BooleanRef) : this(flag, 0)
 
     /**
      * Kind 0 prunes inactive targets together with their subtree. The last kind stops the whole
