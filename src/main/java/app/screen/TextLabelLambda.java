@@ -26,41 +26,28 @@ public final class TextLabelLambda implements E6.e_2 {
     public final int variant;
 
     static {
-        final int i = 0;
-        final int i2 = 1;
-        final int i3 = 2;
-        final int i4 = 3;
-        final int i5 = 4;
-        final int i6 = 5;
-        final int i7 = 6;
-        final int i8 = 7;
-        final int i9 = 8;
-        final int i10 = 9;
-        final int i11 = 10;
-        final int i12 = 11;
-        final int i13 = 12;
         // Each field's number must match its case in invoke (passwordLabel is 0, deleteIcon is
         // 12); changing only one side swaps what that field shows.
-        passwordLabel = new TextLabelLambda(i);
-        activationCodeLabel = new TextLabelLambda(i2);
-        newAdminPasswordLabel = new TextLabelLambda(i3);
-        managementPasswordLabel = new TextLabelLambda(i4);
-        currentPinLabel = new TextLabelLambda(i5);
-        newPinLabel = new TextLabelLambda(i6);
-        repeatPinLabel = new TextLabelLambda(i7);
-        removeTileLabel = new TextLabelLambda(i8);
-        linkLabel = new TextLabelLambda(i9);
-        tileTitleLabel = new TextLabelLambda(i10);
-        whereToLabel = new TextLabelLambda(i11);
-        homeScreenLabel = new TextLabelLambda(i12);
-        deleteIcon = new TextLabelLambda(i13);
+        passwordLabel = new TextLabelLambda(0);
+        activationCodeLabel = new TextLabelLambda(1);
+        newAdminPasswordLabel = new TextLabelLambda(2);
+        managementPasswordLabel = new TextLabelLambda(3);
+        currentPinLabel = new TextLabelLambda(4);
+        newPinLabel = new TextLabelLambda(5);
+        repeatPinLabel = new TextLabelLambda(6);
+        removeTileLabel = new TextLabelLambda(7);
+        linkLabel = new TextLabelLambda(8);
+        tileTitleLabel = new TextLabelLambda(9);
+        whereToLabel = new TextLabelLambda(10);
+        homeScreenLabel = new TextLabelLambda(11);
+        deleteIcon = new TextLabelLambda(12);
     }
 
     /**
      * Any int is accepted; every value outside 0 to 12 falls to the default case.
      */
-    public TextLabelLambda(int i) {
-        this.variant = i;
+    public TextLabelLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -73,11 +60,10 @@ public final class TextLabelLambda implements E6.e_2 {
         switch (this.variant) {
             case 0:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z = false;
                 // Cases 0 to 2 and the default pass a.a_2.H(20) as the fourth argument where the
                 // rest pass 0L. Their flag values differ with it (3078 and 131062 instead of 6 and
                 // 131070), so change the argument and flags together.
-                c1_2.b("Passwort", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, null, composer, 3078, 0, 131062);
+                c1_2.b("Passwort", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                 composer.L();
             }
@@ -85,88 +71,77 @@ public final class TextLabelLambda implements E6.e_2 {
             return r6.y_2.a;
             case 1:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z2 = false;
-                c1_2.b("Neuer Aktivierungscode", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, z2, 0, 0, null, null, composer, 3078, 0, 131062);
+                c1_2.b("Neuer Aktivierungscode", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 2:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z3 = false;
-                c1_2.b("Neues Admin-Passwort", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, z3, 0, 0, null, null, composer, 3078, 0, 131062);
+                c1_2.b("Neues Admin-Passwort", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 3:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z4 = false;
-                c1_2.b("Verwaltungs-Passwort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z4, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Verwaltungs-Passwort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 4:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z5 = false;
-                c1_2.b("Bisherige PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z5, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Bisherige PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 5:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z6 = false;
-                c1_2.b("Neue PIN (mind. 4 Zeichen)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z6, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Neue PIN (mind. 4 Zeichen)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 6:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z7 = false;
-                c1_2.b("Neue PIN wiederholen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z7, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Neue PIN wiederholen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 7:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z8 = false;
-                c1_2.b("Kachel entfernen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z8, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Kachel entfernen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 8:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z9 = false;
-                c1_2.b("Link (z. B. netflix.com/title/\u2026)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z9, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Link (z. B. netflix.com/title/\u2026)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 9:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z10 = false;
-                c1_2.b("Titel auf der Kachel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z10, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Titel auf der Kachel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 10:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z11 = false;
-                c1_2.b("Wohin?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z11, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Wohin?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
             return r6.y_2.a;
             case 11:
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z12 = false;
-                c1_2.b("Startseite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, z12, 0, 0, null, null, composer, 6, 0, 131070);
+                c1_2.b("Startseite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                 composer.L();
             }
@@ -212,8 +187,7 @@ public final class TextLabelLambda implements E6.e_2 {
             // No static field uses this case; it runs only for an instance built with a variant
             // outside 0 to 12.
             if ((changed & 3) != 2 || !composer.x()) {
-                boolean z13 = false;
-                c1_2.b("Kiosk verlassen", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, z13, 0, 0, null, null, composer, 3072, 0, 131062);
+                c1_2.b("Kiosk verlassen", null, 0L, a.a_2.H(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
                 composer.L();
             }
