@@ -4,9 +4,9 @@ import A.s;
 import E6.c_2;
 import F6.l_2;
 import L.H_2;
-import M2.F;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 /**
  * kind decides both what obj must be and what is returned, so a caller must pass the argument type
@@ -35,11 +35,11 @@ public final class PlayerFactory implements c_2 {
                 l_2.f(context, "ctx");
                 // Every call builds a new view bound to the shared player, with the controller
                 // shown and the screen kept on.
-                F playerView = new F(context);
+                PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(this.player);
                 playerView.setUseController(true);
                 playerView.setKeepScreenOn(true);
-                playerView.setShowBuffering(2);
+                playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
                 return playerView;
             }
         }
