@@ -83,8 +83,8 @@ public final class CallStateSyncer extends x6.i_2 implements E6.e_2 {
                 String sb2 = sb.toString();
                 // The signaling client is updated only when this key differs from the last one
                 // sent, so identical configs are not re-sent.
-                if (!F6.l_2.a(sb2, configRepository.activationCode)) {
-                    configRepository.activationCode = sb2;
+                if (!F6.l_2.a(sb2, configRepository.publishedDirectoryKey)) {
+                    configRepository.publishedDirectoryKey = sb2;
                     FirebaseConfigSource signalingClient = configRepository.remote;
                     String token = callIdentity.getToken();
                     String id = callIdentity.getId();

@@ -320,7 +320,7 @@ class ConfigRepository(
     private val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
-    @JvmField @Volatile var activationCode: String? = null
+    @JvmField @Volatile var publishedDirectoryKey: String? = null
     @Volatile private var syncJob: Job? = null
 
     // Folgt dem gespeicherten Aktivierungscode; geteilt, solange jemand zuhört.

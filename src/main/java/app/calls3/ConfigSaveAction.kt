@@ -6,14 +6,14 @@ import de.beldetro.baluassistant.data.model.AppConfig
 
 class ConfigSaveAction(
     private val service: ConfigRepository,
-    private val deviceId: String,
+    private val code: String,
 ) {
     /**
      * Only a Success is saved, and its data must be an AppConfig. Other states are ignored.
      */
     suspend operator fun invoke(state: ConfigState) {
         if (state is SuccessResult) {
-            service.saveConfig(deviceId, state.data as AppConfig)
+            service.saveConfig(code, state.data as AppConfig)
         }
     }
 }

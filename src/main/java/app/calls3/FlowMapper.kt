@@ -30,13 +30,13 @@ internal class FlowMapper(
             }
 
             1 -> {
-                val deviceId = value as String?
-                val config = if (deviceId != null && !deviceId.isBlank()) {
+                val code = value as String?
+                val config = if (code != null && !code.isBlank()) {
                     val repository = source as ConfigRepository
                     // The config is loaded only when the flow is collected.
-                    repository.loadConfig(deviceId)
+                    repository.loadConfig(code)
                 } else {
-                    // A missing or blank device ID yields one error instead of a load.
+                    // A missing or blank activation code yields one error instead of a load.
                     flowOf(ErrorResult("Gerät ist nicht aktiviert.", null))
                 }
                 collector.emitAll(config)
