@@ -5,8 +5,8 @@ public final class SaveContinuation extends x6.c_2 {
     public Object result;
     public final ConfigRepository this$0;
 
-    public SaveContinuation(ConfigRepository configRepository, x6.c_2 continuationImpl) {
-        super(continuationImpl);
+    public SaveContinuation(ConfigRepository configRepository, x6.c_2 completion) {
+        super(completion);
         this.this$0 = configRepository;
     }
 

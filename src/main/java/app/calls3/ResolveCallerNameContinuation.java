@@ -1,14 +1,14 @@
 package app.calls3;
 
-public final class LookupContinuation extends x6.c_2 {
+public final class ResolveCallerNameContinuation extends x6.c_2 {
     public Object key;
     public String name;
     public int label;
     public Object result;
     public final ConfigRepository this$0;
 
-    public LookupContinuation(ConfigRepository configRepository, x6.c_2 continuationImpl) {
-        super(continuationImpl);
+    public ResolveCallerNameContinuation(ConfigRepository configRepository, x6.c_2 completion) {
+        super(completion);
         this.this$0 = configRepository;
     }
 

@@ -1,12 +1,12 @@
 package app.calls3;
 
-public final class ProcessStepContinuation extends x6.c_2 {
+public final class CheckVersionContinuation extends x6.c_2 {
     public int label;
     public Object result;
     public final UpdateManager this$0;
 
-    public ProcessStepContinuation(UpdateManager updateManager, x6.c_2 continuationImpl) {
-        super(continuationImpl);
+    public CheckVersionContinuation(UpdateManager updateManager, x6.c_2 completion) {
+        super(completion);
         this.this$0 = updateManager;
     }
 

@@ -1,13 +1,13 @@
 package app.calls3;
 
-public final class LoadStepContinuation extends x6.c_2 {
+public final class DownloadContinuation extends x6.c_2 {
     public int label;
     public UpdateManager step;
     public Object result;
     public final UpdateManager this$0;
 
-    public LoadStepContinuation(UpdateManager updateManager, x6.c_2 continuationImpl) {
-        super(continuationImpl);
+    public DownloadContinuation(UpdateManager updateManager, x6.c_2 completion) {
+        super(completion);
         this.this$0 = updateManager;
     }
 
