@@ -3,10 +3,7 @@ package app.calls2;
 import android.util.Log;
 
 import app.collections.Fallback;
-import app.continuations.SuspendLambdaImpl;
 import app.coroutines.Scope;
-import app.functions.ActionHandler;
-import app.io.CloseableUtils;
 import app.profile.ui.ProfileScreenUtilsKt;
 import app.text.StringUtils;
 
@@ -18,6 +15,8 @@ import K6.e_2;
 import K6.f_2;
 
 import n0.c_2;
+
+import kotlin.io.CloseableKt;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -34,7 +33,7 @@ import v6.d_2;
  * Loads the open images for one recipient; every Exception path yields Fallback.value rather than
  * throwing.
  */
-public final class OpenImagesLoader extends SuspendLambdaImpl implements ActionHandler {
+public final class OpenImagesLoader extends x6.i_2 implements E6.e_2 {
    public final MessageApi api;
    public final String recipient;
    public final String token;
@@ -125,11 +124,11 @@ public final class OpenImagesLoader extends SuspendLambdaImpl implements ActionH
          } catch (Throwable failure) {
             // The response is closed on both paths; the failure is handed over and then rethrown,
             // not lost.
-            CloseableUtils.closeFinally(response, failure);
+            CloseableKt.closeFinally(response, failure);
             throw failure;
          }
 
-         CloseableUtils.closeFinally(response, null);
+         CloseableKt.closeFinally(response, null);
          if (images != null) {
             return images;
          }

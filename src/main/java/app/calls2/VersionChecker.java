@@ -1,16 +1,15 @@
 package app.calls2;
 
-import app.continuations.SuspendLambdaImpl;
 import app.coroutines.Scope;
-import app.functions.ActionHandler;
-import app.io.CloseableUtils;
 import app.streaming.ConfigState;
 import app.streaming.ErrorResult;
 import app.streaming.SuccessResult;
-import app.text.NumberUtils;
 import app.text.StringUtils;
 
 import de.beldetro.baluassistant.data.model.VersionInfo;
+
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -26,7 +25,7 @@ import v6.d_2;
  * Fetches version.json and turns it into a SuccessResult with VersionInfo or an ErrorResult;
  * Exceptions never escape.
  */
-public final class VersionChecker extends SuspendLambdaImpl implements ActionHandler {
+public final class VersionChecker extends x6.i_2 implements E6.e_2 {
    public final UpdateApi updateApi;
 
    public VersionChecker(UpdateApi updateApi, d_2 continuation) {
@@ -101,7 +100,7 @@ public final class VersionChecker extends SuspendLambdaImpl implements ActionHan
 
                         // Catches values optInt rejects; intValue truncates a fraction, so a
                         // parsed 3.5 gives 3.
-                        Number parsed = NumberUtils.parseNumber(object.optString(key));
+                        Number parsed = StringsKt.toDoubleOrNull(object.optString(key));
                         if (parsed != null) {
                            version = parsed.intValue();
                            break;
@@ -136,15 +135,15 @@ public final class VersionChecker extends SuspendLambdaImpl implements ActionHan
                }
             }
          } catch (Throwable failure) {
-            CloseableUtils.closeFinally(response, failure);
+            CloseableKt.closeFinally(response, failure);
             throw failure;
          }
 
-         CloseableUtils.closeFinally(response, null);
+         CloseableKt.closeFinally(response, null);
          return outcome;
       } catch (Exception error) {
          // Connection and JSON parse exceptions both end here, with the exception text appended.
-         return new ErrorResult(app.strings.StringUtils.concat("Keine Verbindung zum Update-Server: ", error.getMessage()), error);
+         return new ErrorResult("Keine Verbindung zum Update-Server: " + error.getMessage(), error);
       }
    }
 }

@@ -2,14 +2,13 @@ package app.calls2;
 
 import android.util.Log;
 
-import app.continuations.SuspendLambdaImpl;
 import app.coroutines.Scope;
-import app.functions.ActionHandler;
-import app.io.CloseableUtils;
 import app.profile.ui.ProfileScreenUtilsKt;
 import app.text.StringUtils;
 
 import java.io.File;
+
+import kotlin.io.CloseableKt;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -23,7 +22,7 @@ import v6.d_2;
 /**
  * Uploads one voice file as an audio/mp4 POST and yields true only when the response check passes.
  */
-public final class VoiceMessageUploader extends SuspendLambdaImpl implements ActionHandler {
+public final class VoiceMessageUploader extends x6.i_2 implements E6.e_2 {
    public final File audioFile;
    public final MessageApi api;
    public final String from;
@@ -78,11 +77,11 @@ public final class VoiceMessageUploader extends SuspendLambdaImpl implements Act
                   sent = response.isSuccessful();
                } catch (Throwable failure) {
                   // The response is closed on both paths before anything leaves this block.
-                  CloseableUtils.closeFinally(response, failure);
+                  CloseableKt.closeFinally(response, failure);
                   throw failure;
                }
 
-               CloseableUtils.closeFinally(response, null);
+               CloseableKt.closeFinally(response, null);
             } catch (Exception error) {
                Log.w("MessageApi", "Senden fehlgeschlagen", error);
                sent = false;
