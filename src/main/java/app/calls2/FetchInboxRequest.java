@@ -16,25 +16,25 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Suspend body listing voice messages for recipientToken. It yields an empty list for an
+ * Suspend body listing voice messages for recipient. It yields an empty list for an
  * m0-matching token or a missing messages array, null for a failed status or any exception, and
  * otherwise the parsed list.
  */
 public final class FetchInboxRequest extends x6.i_2 implements E6.e_2 {
     public final MessageApi api;
-    public final String recipientToken;
+    public final String recipient;
     public final String token;
 
-    public FetchInboxRequest(MessageApi messageApi, String token, String recipientToken, v6.d_2 continuation) {
+    public FetchInboxRequest(MessageApi messageApi, String token, String recipient, v6.d_2 continuation) {
         super(2, continuation);
         this.token = token;
         this.api = messageApi;
-        this.recipientToken = recipientToken;
+        this.recipient = recipient;
     }
 
     @Override
     public final v6.d_2 create(Object obj, v6.d_2 continuation) {
-        return new FetchInboxRequest(this.api, this.token, this.recipientToken, continuation);
+        return new FetchInboxRequest(this.api, this.token, this.recipient, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FetchInboxRequest extends x6.i_2 implements E6.e_2 {
             return emptyList;
         }
         try {
-            String encodedRecipient = MessageApi.urlEncode(this.recipientToken);
+            String encodedRecipient = MessageApi.urlEncode(this.recipient);
             Request.Builder builder = new Request.Builder();
             builder.url("https://service.example/api/msg/list?for=" + encodedRecipient);
             builder.header("Authorization", "Bearer ".concat(authToken));

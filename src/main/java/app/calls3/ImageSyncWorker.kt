@@ -11,15 +11,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ImageSyncWorker(
-    private val deviceId: String,
+    private val token: String,
     private val callId: String,
     private val imageRepository: ReceivedPictureStore,
 ) {
     suspend fun run(): Int {
         // Without both IDs nothing is loaded, and the count of new images is 0.
-        if (deviceId.isBlank() || callId.isBlank()) return 0
+        if (token.isBlank() || callId.isBlank()) return 0
         val api = imageRepository.api
-        val offene = withContext(Dispatchers.IO) { OpenImagesLoader(api, deviceId, callId, null).invoke(null, null) as List<OffenesBild> }
+        val offene = withContext(Dispatchers.IO) { OpenImagesLoader(api, token, callId, null).invoke(null, null) as List<OffenesBild> }
         var neu = 0
         for (bild in offene) {
             if (bild.id.isBlank()) continue
@@ -32,7 +32,7 @@ internal class ImageSyncWorker(
             // Images already in the index are neither downloaded again nor confirmed.
             if ((imageRepository.readDirectory() as List<EmpfangenesBild>).any { it.id == bild.id }) continue
 
-            val datei = withContext(Dispatchers.IO) { DownloadImageRequest(api, bild.id, deviceId, null).invoke(null, null) as ByteArray? }
+            val datei = withContext(Dispatchers.IO) { DownloadImageRequest(api, bild.id, token, null).invoke(null, null) as ByteArray? }
             if (datei == null || datei.isEmpty()) {
                 Log.w("BildSpeicher", "Bild ${bild.id} nicht ladbar – bleibt auf dem Server")
                 continue
@@ -60,7 +60,7 @@ internal class ImageSyncWorker(
             )
             neu++
 
-            val bestaetigt = withContext(Dispatchers.IO) { ConfirmReceivedRequest(api, bild.id, deviceId, null).invoke(null, null) as Boolean }
+            val bestaetigt = withContext(Dispatchers.IO) { ConfirmReceivedRequest(api, bild.id, token, null).invoke(null, null) as Boolean }
             if (!bestaetigt) {
                 Log.w("BildSpeicher", "Bestätigung für ${bild.id} fehlgeschlagen")
             }

@@ -22,7 +22,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
 
     /**
      * Records the end position and releases the player. Only for unheard messages does it then
-     * start SendVoiceMessageJob.
+     * start MarkHeardJob.
      */
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
@@ -46,6 +46,6 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             return;
         }
         // The handle is not stored, so stopPlayback does not cancel this job.
-        Launch.start(V_2.i(voiceInboxViewModel), null, null, new SendVoiceMessageJob(voiceInboxViewModel, voiceMessage, null), 3);
+        Launch.start(V_2.i(voiceInboxViewModel), null, null, new MarkHeardJob(voiceInboxViewModel, voiceMessage, null), 3);
     }
 }

@@ -20,7 +20,7 @@ import resume.Resumption;
 import suspendable.SuspendBody;
 
 /**
- * Requests the record-audio permission, then starts the recipient-name job with the given input.
+ * Requests the record-audio permission, then starts the recipient-name job for the given caller id.
  */
 public final class RecordPermissionCoroutine extends SuspendBody implements TwoArgs {
 
@@ -28,18 +28,18 @@ public final class RecordPermissionCoroutine extends SuspendBody implements TwoA
 
     public final RecordViewModel viewModel;
 
-    public final String input;
+    public final String callerId;
 
-    public RecordPermissionCoroutine(PermissionLauncher permissionLauncher, RecordViewModel recordViewModel, String str, Resumption completion) {
+    public RecordPermissionCoroutine(PermissionLauncher permissionLauncher, RecordViewModel recordViewModel, String callerId, Resumption completion) {
         super(2, completion);
         this.launcher = permissionLauncher;
         this.viewModel = recordViewModel;
-        this.input = str;
+        this.callerId = callerId;
     }
 
     @Override
     public final Resumption create(Object obj, Resumption completion) {
-        return new RecordPermissionCoroutine(this.launcher, this.viewModel, this.input, completion);
+        return new RecordPermissionCoroutine(this.launcher, this.viewModel, this.callerId, completion);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class RecordPermissionCoroutine extends SuspendBody implements TwoA
         ResultCheck.rethrow(obj);
         this.launcher.launch("android.permission.RECORD_AUDIO");
         RecordViewModel recordViewModel = this.viewModel;
-        // The recipient-name job receives the same view model and input that were given to this coroutine.
-        Launch.start(V_2.i(recordViewModel), null, null, StatusUpdateJobKt.buildStatusUpdateJob(recordViewModel, this.input), 3);
+        // The recipient-name job receives the same view model and caller id that were given to this coroutine.
+        Launch.start(V_2.i(recordViewModel), null, null, RecipientNameJobKt.buildRecipientNameJob(recordViewModel, this.callerId), 3);
         return VoidResult.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.delay
 
 /** Counts the recording seconds up and stops the recording once the limit is reached. */
-internal suspend fun startRetryCountdown(vm: RecordViewModel) {
+internal suspend fun countRecordingSeconds(vm: RecordViewModel) {
     while (true) {
         delay(1000L)
         val next = vm.recordState.value.seconds + 1

@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.CoroutineScope
 
-internal fun buildStatusUpdateJob(vm: RecordViewModel, callerId: String): suspend CoroutineScope.() -> Unit {
+internal fun buildRecipientNameJob(vm: RecordViewModel, callerId: String): suspend CoroutineScope.() -> Unit {
     return {
         while (true) {
             val current = vm.recordState.value

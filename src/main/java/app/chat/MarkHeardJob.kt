@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun sendVoiceMessage(viewModel: VoiceInboxViewModel, message: VoiceMessage) {
+internal suspend fun markVoiceMessageHeard(viewModel: VoiceInboxViewModel, message: VoiceMessage) {
     val identity = viewModel.repo.readCallIdentity()
     val token = identity?.token.orEmpty()
 
@@ -34,8 +34,8 @@ internal suspend fun sendVoiceMessage(viewModel: VoiceInboxViewModel, message: V
     }
 }
 
-/** Marks one played voice message heard, on the server and in the inbox state (see sendVoiceMessage). */
-class SendVoiceMessageJob(
+/** Marks one played voice message heard, on the server and in the inbox state (see markVoiceMessageHeard). */
+class MarkHeardJob(
     private val viewModel: VoiceInboxViewModel,
     private val message: VoiceMessage,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -43,5 +43,5 @@ class SendVoiceMessageJob(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
-    private suspend fun run() = sendVoiceMessage(viewModel, message)
+    private suspend fun run() = markVoiceMessageHeard(viewModel, message)
 }
