@@ -11,23 +11,23 @@ import w6.a_2;
 import x6.i_2;
 
 /**
- * This coroutine never suspends; it only launches CallClickHandler for the station and returns at
+ * This coroutine never suspends; it only launches LoadPositionJob for the stream and returns at
  * once.
  */
 public final class LoadPlayerCoroutine extends i_2 implements e_2 {
     public final PlayerViewModel viewModel;
-    public final String stationId;
+    public final String url;
 
-    public LoadPlayerCoroutine(PlayerViewModel playerViewModel, String str, d_2 continuation) {
+    public LoadPlayerCoroutine(PlayerViewModel playerViewModel, String url, d_2 continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
-        this.stationId = str;
+        this.url = url;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
-        // Each run gets a fresh instance that carries the same view model and station id.
-        return new LoadPlayerCoroutine(this.viewModel, this.stationId, continuation);
+        // Each run gets a fresh instance that carries the same view model and url.
+        return new LoadPlayerCoroutine(this.viewModel, this.url, continuation);
     }
 
     @Override
@@ -40,10 +40,9 @@ public final class LoadPlayerCoroutine extends i_2 implements e_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         k_2.C(obj);
         PlayerViewModel playerViewModel = this.viewModel;
-        String str = this.stationId;
         // The handler runs in a scope obtained from the view model, so it does not end when this
         // block returns.
-        G.w(V_2.i(playerViewModel), null, null, new CallClickHandler(playerViewModel, str, null), 3);
+        G.w(V_2.i(playerViewModel), null, null, new LoadPositionJob(playerViewModel, this.url, null), 3);
         return y_2.a;
     }
 }

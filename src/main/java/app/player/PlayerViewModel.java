@@ -33,7 +33,7 @@ public final class PlayerViewModel extends a0_2 {
         this.positionState = new B_2(this.positionFlow);
         // Both jobs are launched last, after every field is set, because the launched work
         // receives this view model.
-        Q6.G.w(V_2.i(this), null, null, new ScreenActions(this, null), 3);
+        Q6.G.w(V_2.i(this), null, null, new LoadControlsJob(this, null), 3);
         Q6.G.w(V_2.i(this), null, null, new PositionCollector(this, null), 3);
     }
 }

@@ -19,9 +19,9 @@ public final class PlayerWebViewClient extends WebViewClient {
     public final b0_2 controls;
     public final b0_2 initialized;
 
-    public PlayerWebViewClient(b0_2 mutableState, b0_2 mutableState2) {
-        this.controls = mutableState;
-        this.initialized = mutableState2;
+    public PlayerWebViewClient(b0_2 controls, b0_2 initialized) {
+        this.controls = controls;
+        this.initialized = initialized;
     }
 
     @Override

@@ -15,23 +15,22 @@ import x6.i_2;
  * Runs once per launch and never suspends; all conditions are read fresh from state on each run.
  */
 public final class SeekCoroutine extends i_2 implements e_2 {
-    public final b0_2 playing;
+    public final b0_2 ready;
     public final b0_2 seekPending;
     public final b0_2 seekPosition;
     public final b0_2 webViewRef;
 
-    public SeekCoroutine(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, d_2 continuation) {
+    public SeekCoroutine(b0_2 ready, b0_2 seekPending, b0_2 seekPosition, b0_2 webViewRef, d_2 continuation) {
         super(2, continuation);
-        this.playing = mutableState;
-        this.seekPending = mutableState2;
-        this.seekPosition = mutableState3;
-        this.webViewRef = mutableState4;
+        this.ready = ready;
+        this.seekPending = seekPending;
+        this.seekPosition = seekPosition;
+        this.webViewRef = webViewRef;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
-        b0_2 mutableState = this.seekPosition;
-        return new SeekCoroutine(this.playing, this.seekPending, mutableState, this.webViewRef, continuation);
+        return new SeekCoroutine(this.ready, this.seekPending, this.seekPosition, this.webViewRef, continuation);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class SeekCoroutine extends i_2 implements e_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         k_2.C(obj);
         // seek only once, and only to a positive position
-        if (((Boolean) this.playing.getValue()).booleanValue() && !((Boolean) this.seekPending.getValue()).booleanValue() && ((Number) this.seekPosition.getValue()).longValue() > 0) {
+        if (((Boolean) this.ready.getValue()).booleanValue() && !((Boolean) this.seekPending.getValue()).booleanValue() && ((Number) this.seekPosition.getValue()).longValue() > 0) {
             // The pending flag is set before the web view check, so a missing web view still uses
             // up the single seek, and nothing here clears it again.
             this.seekPending.setValue(Boolean.TRUE);

@@ -18,17 +18,16 @@ public final class SyncPlayerStateCoroutine extends i_2 implements e_2 {
     public final b0_2 controls;
     public final b0_2 webViewRef;
 
-    public SyncPlayerStateCoroutine(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, d_2 continuation) {
+    public SyncPlayerStateCoroutine(b0_2 ready, b0_2 controls, b0_2 webViewRef, d_2 continuation) {
         super(2, continuation);
-        this.ready = mutableState;
-        this.controls = mutableState2;
-        this.webViewRef = mutableState3;
+        this.ready = ready;
+        this.controls = controls;
+        this.webViewRef = webViewRef;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
-        b0_2 mutableState = this.controls;
-        return new SyncPlayerStateCoroutine(this.ready, mutableState, this.webViewRef, continuation);
+        return new SyncPlayerStateCoroutine(this.ready, this.controls, this.webViewRef, continuation);
     }
 
     @Override

@@ -5,18 +5,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fills the controls flow with the player controls of the stored configuration; without one the
- * defaults stay.
+ * Loads the saved position of one stream (0 if none) into the view model's position flow, from
+ * which the player page seeks once it plays.
  */
-class ScreenActions(
+class LoadPositionJob(
     private val viewModel: PlayerViewModel,
+    private val url: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        val config = viewModel.configRepository.loadStoredConfig() ?: return
-        viewModel.controlsFlow.value = config.playerControls
+        viewModel.positionFlow.value = viewModel.playbackRepository.getPosition(url)
     }
 }

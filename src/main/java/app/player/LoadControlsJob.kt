@@ -5,18 +5,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the saved position of one stream (0 if none) into the view model's position flow, from
- * which the player page seeks once it plays.
+ * Fills the controls flow with the player controls of the stored configuration; without one the
+ * defaults stay.
  */
-class CallClickHandler(
+class LoadControlsJob(
     private val viewModel: PlayerViewModel,
-    private val url: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        viewModel.positionFlow.value = viewModel.playbackRepository.getPosition(url)
+        val config = viewModel.configRepository.loadStoredConfig() ?: return
+        viewModel.controlsFlow.value = config.playerControls
     }
 }
