@@ -4,7 +4,7 @@ import I.c1_2;
 
 /** Button caption of the incoming-call dialog's outlined button ("Ablehnen"). */
 public abstract class CallLabels {
-    public static final T.a_2 hangUpButton = new T.a_2(-1312064425, (E6.f_2) (scope, composer, changed) -> {
+    public static final T.a_2 declineButton = new T.a_2(-1312064425, (E6.f_2) (scope, composer, changed) -> {
         L.p_2 c = (L.p_2) composer;
         F6.l_2.f(scope, "$this$OutlinedButton");
         // Bits 0 and 4 as in the other captions: 16 lets composer.x() decide, otherwise it draws.

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Push typ=anruf: vermerkt den Anruf als entgangen (calls/<token>/missed/<me>/<since>), bis er
  * angenommen wird.
  */
-public final class SendMessageCoroutine implements Function2<Object, Object, Object> {
+public final class NoteMissedCallCoroutine implements Function2<Object, Object, Object> {
     public final BaluMessagingService service;
     public final long since;
     public final String fromId;
     public final String fromName;
 
-    public SendMessageCoroutine(BaluMessagingService service, long since, String fromId, String fromName, Continuation continuation) {
+    public NoteMissedCallCoroutine(BaluMessagingService service, long since, String fromId, String fromName, Continuation continuation) {
         this.service = service;
         this.since = since;
         this.fromId = fromId;

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Neuer Push-Token: wird unter calls/<token>/fcm/<id> hinterlegt (nur für Begleiter). */
-public final class DeleteCallCoroutine implements Function2<Object, Object, Object> {
+public final class RegisterPushTokenCoroutine implements Function2<Object, Object, Object> {
     public final BaluMessagingService service;
     public final String token;
 
-    public DeleteCallCoroutine(BaluMessagingService service, String token, Continuation continuation) {
+    public RegisterPushTokenCoroutine(BaluMessagingService service, String token, Continuation continuation) {
         this.service = service;
         this.token = token;
     }

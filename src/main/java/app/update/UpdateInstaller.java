@@ -68,7 +68,7 @@ public final class UpdateInstaller extends i_2 implements E6.e_2 {
             Context context = deps.context;
             PackageInstaller installer = context.getPackageManager().getPackageInstaller();
             F6.l_2.e(installer, "getPackageInstaller(...)");
-            int sessionId = installer.createSession(new PackageInstaller.SessionParams(1));
+            int sessionId = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
             PackageInstaller.Session session = installer.openSession(sessionId);
             F6.l_2.e(session, "openSession(...)");
             Object outcome;
@@ -100,7 +100,7 @@ public final class UpdateInstaller extends i_2 implements E6.e_2 {
                 Intent intent = new Intent(context, InstallResultReceiver.class);
                 intent.setAction("de.beldetro.baluassistant.INSTALL_STATUS");
                 // From API 31 on the PendingIntent must be mutable so the installer can add its status extras.
-                int flags = Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728;
+                int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, sessionId, intent, flags);
                 if (deps.kioskManager.isDeviceOwner()) {
                     session.commit(pendingIntent.getIntentSender());

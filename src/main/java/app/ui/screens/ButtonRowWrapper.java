@@ -36,7 +36,7 @@ public final class ButtonRowWrapper implements e_2 {
                 case 1 -> DialogComposables.CancelButtonLambda;
                 case 2 -> PinDialogLabels.cancelTextButton;
                 case 3 -> ActionLabels.cancelOutlinedButton;
-                case 4 -> CallLabels.hangUpButton;
+                case 4 -> CallLabels.declineButton;
                 case 5 -> app.ui.tiles.DialogComposables.closeButtonLambda;
                 case 6 -> SmallCloseComposables.closeSmallLambda;
                 case 7 -> CancelComposables.cancelLambda;

@@ -16,9 +16,9 @@ import U5.b_2;
 
 import V6.e_2;
 
-import app.calls.DeleteCallCoroutine;
 import app.calls.MessagingServiceInjector;
-import app.calls.SendMessageCoroutine;
+import app.calls.NoteMissedCallCoroutine;
+import app.calls.RegisterPushTokenCoroutine;
 import app.calls3.ConfigRepository;
 import app.di.ServiceComponentImpl;
 import app.ui.screens.UiHelpers;
@@ -180,7 +180,7 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
             if (fromId == null) {
                 fromId = "";
             }
-            G.w(this.serviceScope, null, null, new SendMessageCoroutine(this, sinceMillis, fromId, fromName, null), 3);
+            G.w(this.serviceScope, null, null, new NoteMissedCallCoroutine(this, sinceMillis, fromId, fromName, null), 3);
         }
     }
 
@@ -189,7 +189,7 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
         l_2.f(token, "token");
         // The token is handled asynchronously on the service scope. onNewToken itself does not
         // block.
-        G.w(this.serviceScope, null, null, new DeleteCallCoroutine(this, token, null), 3);
+        G.w(this.serviceScope, null, null, new RegisterPushTokenCoroutine(this, token, null), 3);
         Log.i("BaluMessaging", "Neuer Push-Token hinterlegt");
     }
 
