@@ -30,7 +30,7 @@ import u.P_2;
 
 /**
  * Body of the image viewer: a column with the transformed image on top, then a caption and a row
- * of buttons. offsetX, offsetY and zoom belong to ReceivedImageScreen and are only read or passed
+ * of buttons. scale, offsetX and offsetY belong to ReceivedImageScreen and are only read or passed
  * on here.
  */
 public final class ReceivedImageContent implements E6.e_2 {
@@ -38,26 +38,26 @@ public final class ReceivedImageContent implements E6.e_2 {
 	public final E6.c_2 onPageSelected;
 	public final boolean hasPrevious;
 	public final boolean hasNext;
-	public final b0_2 dismissState;
-	public final E6.a_2 onDismiss;
+	public final b0_2 deleteDialogVisible;
+	public final E6.a_2 onClose;
 	public final de.beldetro.baluassistant.data.model.EmpfangenesBild image;
+	public final e0_2 scale;
 	public final e0_2 offsetX;
 	public final e0_2 offsetY;
-	public final e0_2 zoom;
 	public final int currentIndex;
 
-	public ReceivedImageContent(EmpfangenesBild image, e0_2 offsetX, e0_2 offsetY, e0_2 zoom, List photos, int currentIndex, E6.c_2 onPageSelected, boolean hasPrevious, boolean hasNext, b0_2 dismissState, E6.a_2 onDismiss) {
+	public ReceivedImageContent(EmpfangenesBild image, e0_2 scale, e0_2 offsetX, e0_2 offsetY, List photos, int currentIndex, E6.c_2 onPageSelected, boolean hasPrevious, boolean hasNext, b0_2 deleteDialogVisible, E6.a_2 onClose) {
 		this.image = image;
+		this.scale = scale;
 		this.offsetX = offsetX;
 		this.offsetY = offsetY;
-		this.zoom = zoom;
 		this.photos = photos;
 		this.currentIndex = currentIndex;
 		this.onPageSelected = onPageSelected;
 		this.hasPrevious = hasPrevious;
 		this.hasNext = hasNext;
-		this.dismissState = dismissState;
-		this.onDismiss = onDismiss;
+		this.deleteDialogVisible = deleteDialogVisible;
+		this.onClose = onClose;
 	}
 
 	@Override
@@ -114,14 +114,11 @@ public final class ReceivedImageContent implements E6.e_2 {
 
 			composer.Q(45231758);
 
-			e0_2 offX = offsetX;
-			boolean changed1 = composer.f(offX);
+			boolean changed1 = composer.f(scale);
 
-			e0_2 offY = offsetY;
-			boolean changed2 = composer.f(offY);
+			boolean changed2 = composer.f(offsetX);
 
-			e0_2 zm = zoom;
-			boolean changed3 = composer.f(zm);
+			boolean changed3 = composer.f(offsetY);
 
 			Object existingHandler = composer.G();
 
@@ -129,7 +126,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 			// A new handler is built only when a check returns true or the stored object is
 			// L.l_2.a. Otherwise the stored instance is reused across passes.
 			if (changed1 || changed2 || changed3 || existingHandler == skipKey) {
-				existingHandler = new CombinedStateJob(offX, offY, zm, null);
+				existingHandler = new CombinedStateJob(scale, offsetX, offsetY, null);
 				composer.a0(existingHandler);
 			}
 			E6.e_2 dragHandler = (E6.e_2)existingHandler;
@@ -141,18 +138,15 @@ public final class ReceivedImageContent implements E6.e_2 {
 			String imgId2 = img.getId();
 			composer.Q(45250301);
 
-			e0_2 offX2 = offsetX;
-			boolean c1 = composer.f(offX2);
+			boolean c1 = composer.f(scale);
 
-			e0_2 offY2 = offsetY;
-			boolean c2 = composer.f(offY2);
+			boolean c2 = composer.f(offsetX);
 
-			e0_2 zm2 = zoom;
-			boolean c3 = composer.f(zm2);
+			boolean c3 = composer.f(offsetY);
 
 			Object handler2 = composer.G();
 			if (c1 | c2 | c3 || handler2 == skipKey) {
-				handler2 = new StateSelectorJob(offX2, offY2, zm2, null);
+				handler2 = new StateSelectorJob(scale, offsetX, offsetY, null);
 				composer.a0(handler2);
 			}
 			E6.e_2 dragHandler2 = (E6.e_2)handler2;
@@ -187,16 +181,14 @@ public final class ReceivedImageContent implements E6.e_2 {
 			String caption = "Foto von " + img.getVonName();
 			K_2 fit = t0.i_2.b;
 
-			e0_2 offX3 = offsetX;
-
-			// offsetX supplies the first two values, offsetY the fourth and zoom the fifth. The
+			// scale supplies the first two values, offsetX the fourth and offsetY the fifth. The
 			// argument positions decide which transform each state drives.
 			X.q_2 gesture = androidx.compose.ui.graphics.a_2.b(fillMax,
-				offX3.g(),
-				offX3.g(),
+				scale.g(),
+				scale.g(),
 				0.0f,
+				offsetX.g(),
 				offsetY.g(),
-				zoom.g(),
 				0.0f,
 				0.0f,
 				null,
@@ -276,13 +268,13 @@ public final class ReceivedImageContent implements E6.e_2 {
 			if (photos.size() > 1) {
 				composer.Q(-441345781);
 
-				e0_2 co1 = offsetX;
+				e0_2 co1 = scale;
 				boolean f1 = composer.f(co1);
 
-				e0_2 co2 = offsetY;
+				e0_2 co2 = offsetX;
 				boolean f2 = composer.f(co2);
 
-				e0_2 co3 = zoom;
+				e0_2 co3 = offsetY;
 				boolean f3 = composer.f(co3);
 
 				boolean f4 = composer.f(onPageSelected);
@@ -295,7 +287,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 				if (f1 || f2 || f3 || f4 || f5 || f6 || onBack == skipKey) {
 					// At currentIndex 0 this would call pages.get(-1) and throw. hasPrevious is
 					// false exactly when currentIndex is 0 or -1.
-					onBack = new PageSwipeAction(onPageSelected, photos, currentIndex, offsetX, offsetY, zoom, 0);
+					onBack = new PageSwipeAction(onPageSelected, photos, currentIndex, scale, offsetX, offsetY, 0);
 					composer.a0(onBack);
 				}
 				E6.a_2 backAction = (E6.a_2)onBack;
@@ -307,13 +299,13 @@ public final class ReceivedImageContent implements E6.e_2 {
 
 				composer.Q(-441337077);
 
-				e0_2 tr1 = offsetX;
+				e0_2 tr1 = scale;
 				boolean t1 = composer.f(tr1);
 
-				e0_2 tr2 = offsetY;
+				e0_2 tr2 = offsetX;
 				boolean t2 = composer.f(tr2);
 
-				e0_2 tr3 = zoom;
+				e0_2 tr3 = offsetY;
 				boolean t3 = composer.f(tr3);
 
 				boolean t4 = composer.f(onPageSelected);
@@ -324,7 +316,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 				if (t1 | t2 | t3 | t4 | t5 | t6 || onForward == skipKey) {
 					// At the last index pages.get would throw. hasNext is false there and when
 					// currentIndex is -1.
-					onForward = new PageSwipeAction(onPageSelected, photos, currentIndex, offsetX, offsetY, zoom, 1);
+					onForward = new PageSwipeAction(onPageSelected, photos, currentIndex, scale, offsetX, offsetY, 1);
 					composer.a0(onForward);
 				}
 				E6.a_2 forwardAction = (E6.a_2)onForward;
@@ -338,52 +330,51 @@ public final class ReceivedImageContent implements E6.e_2 {
 
 			composer.Q(-441316652);
 
-			e0_2 rs1 = offsetX;
+			e0_2 rs1 = scale;
 			boolean r1 = composer.f(rs1);
 
-			e0_2 rs2 = offsetY;
+			e0_2 rs2 = offsetX;
 			boolean r2 = composer.f(rs2);
 
-			e0_2 rs3 = zoom;
+			e0_2 rs3 = offsetY;
 			boolean r3 = composer.f(rs3);
 
 			Object resetAction = composer.G();
 			if (r1 | r2 | r3 || resetAction == skipKey) {
-				resetAction = new ActionRunner(offsetX, offsetY, zoom, 5);
+				resetAction = new ActionRunner(scale, offsetX, offsetY, 5);
 				composer.a0(resetAction);
 			}
 			E6.a_2 resetAction2 = (E6.a_2)resetAction;
 			composer.p(false);
 
-			TileComposables icon = new TileComposables(offsetX, 3);
+			TileComposables icon = new TileComposables(scale, 3);
 			O0_2.g(resetAction2, null, false, null, null, null, null, null, null, T.b_2.b(1074124808, icon, composer), composer, 805306368, 510);
 
 			u.c_2.b(composer, P_2.a());
 
 			composer.Q(-441294386);
 
-			b0_2 dismissRef = dismissState;
+			b0_2 dismissRef = deleteDialogVisible;
 			boolean d1 = composer.f(dismissRef);
 
 			Object dismissAction = composer.G();
 			if (d1 || dismissAction == skipKey) {
-				// dismissState is the flag that makes ReceivedImageScreen show its dialog. This
+				// deleteDialogVisible is the flag that makes ReceivedImageScreen show its dialog. This
 				// button is built from that flag, not from the image.
-				dismissAction = new StateAction(16, dismissState);
+				dismissAction = new StateAction(16, deleteDialogVisible);
 				composer.a0(dismissAction);
 			}
-			E6.a_2 shareAction = (E6.a_2)dismissAction;
+			E6.a_2 deleteAction = (E6.a_2)dismissAction;
 			composer.p(false);
 
 			T.a_2 expandSpec = SpringSpecs.expandSpec;
 
-			O0_2.g(shareAction, null, false, null, null, null, null, null, null, expandSpec, composer, 805306368, 510);
+			O0_2.g(deleteAction, null, false, null, null, null, null, null, null, expandSpec, composer, 805306368, 510);
 
 			T.a_2 collapseSpec = SpringSpecs.collapseSpec;
 
-			// onDismiss is the screen's onShare callback and is passed through directly, with no
-			// local state.
-			O0_2.b(onDismiss, null, false, null, null, null, null, null, null, collapseSpec, composer, 805306368, 510);
+			// onClose is the screen's callback and is passed through directly, with no local state.
+			O0_2.b(onClose, null, false, null, null, null, null, null, null, collapseSpec, composer, 805306368, 510);
 
 			// Closes the button row, the lower column and the top column, innermost first.
 			composer.p(true);

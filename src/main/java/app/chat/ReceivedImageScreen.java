@@ -20,22 +20,22 @@ import app.ui.screens.ScreenContent;
 import java.util.List;
 
 /**
- * Full-screen viewer for one received image. It owns the dialog flag and the offsetX, offsetY and
- * zoom states, and finds the image's position in photos for paging.
+ * Full-screen viewer for one received image. It owns the dialog flag and the scale, offsetX and
+ * offsetY states, and finds the image's position in photos for paging.
  */
 public final class ReceivedImageScreen implements E6.e_2 {
 	public final de.beldetro.baluassistant.data.model.EmpfangenesBild image;
 	public final java.util.List photos;
 	public final E6.c_2 onPageSelected;
-	public final E6.a_2 onShare;
+	public final E6.a_2 onClose;
 	public final E6.a_2 onDelete;
 
-	public ReceivedImageScreen(EmpfangenesBild image, List list, E6.c_2 action1, E6.a_2 action2, E6.a_2 action3) {
+	public ReceivedImageScreen(EmpfangenesBild image, List photos, E6.c_2 onPageSelected, E6.a_2 onClose, E6.a_2 onDelete) {
 		this.image = image;
-		this.photos = list;
-		this.onPageSelected = action1;
-		this.onShare = action2;
-		this.onDelete = action3;
+		this.photos = photos;
+		this.onPageSelected = onPageSelected;
+		this.onClose = onClose;
+		this.onDelete = onDelete;
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public final class ReceivedImageScreen implements E6.e_2 {
 		java.lang.String imgId = img.getId();
 
 		// Each state is keyed by the image id, so a different photo starts fresh: dialog hidden,
-		// offsetX 1, offsetY 0 and zoom 0.
+		// scale 1, offsetX 0 and offsetY 0.
 		composer.Q(1946834179);
 		boolean changed1 = composer.f(imgId);
 
@@ -76,14 +76,14 @@ public final class ReceivedImageScreen implements E6.e_2 {
 		composer.Q(1946841797);
 		boolean changed2 = composer.f(imgId2);
 
-		java.lang.Object offsetState = composer.G();
-		if (changed2 || offsetState == neverEqual) {
+		java.lang.Object scaleState = composer.G();
+		if (changed2 || scaleState == neverEqual) {
 			float initialZoom = 1.0f;
-			offsetState = L.d_2.J(initialZoom);
-			composer.a0(offsetState);
+			scaleState = L.d_2.J(initialZoom);
+			composer.a0(scaleState);
 		}
 
-		e0_2 offsetX = (e0_2)offsetState;
+		e0_2 scale = (e0_2)scaleState;
 		composer.p(false);
 
 		EmpfangenesBild img3 = image;
@@ -92,14 +92,14 @@ public final class ReceivedImageScreen implements E6.e_2 {
 		composer.Q(1946844037);
 		boolean changed3 = composer.f(imgId3);
 
-		java.lang.Object offsetStateY = composer.G();
-		if (changed3 || offsetStateY == neverEqual) {
+		java.lang.Object offsetXState = composer.G();
+		if (changed3 || offsetXState == neverEqual) {
 			float zeroOffset = 0.0f;
-			offsetStateY = L.d_2.J(zeroOffset);
-			composer.a0(offsetStateY);
+			offsetXState = L.d_2.J(zeroOffset);
+			composer.a0(offsetXState);
 		}
 
-		e0_2 offsetY = (e0_2)offsetStateY;
+		e0_2 offsetX = (e0_2)offsetXState;
 		composer.p(false);
 
 		EmpfangenesBild img4 = image;
@@ -108,14 +108,14 @@ public final class ReceivedImageScreen implements E6.e_2 {
 		composer.Q(1946846277);
 		boolean changed4 = composer.f(imgId4);
 
-		java.lang.Object zoomState = composer.G();
-		if (changed4 || zoomState == neverEqual) {
-			float zeroZoom = 0.0f;
-			zoomState = L.d_2.J(zeroZoom);
-			composer.a0(zoomState);
+		java.lang.Object offsetYState = composer.G();
+		if (changed4 || offsetYState == neverEqual) {
+			float zeroOffsetY = 0.0f;
+			offsetYState = L.d_2.J(zeroOffsetY);
+			composer.a0(offsetYState);
 		}
 
-		e0_2 zoom = (e0_2)zoomState;
+		e0_2 offsetY = (e0_2)offsetYState;
 		composer.p(false);
 
 		java.util.List photoList = photos;
@@ -155,10 +155,8 @@ public final class ReceivedImageScreen implements E6.e_2 {
 
 		q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
 
-		e0_2 offX = offsetX;
-
-		// dialogVisible goes in as dismissState, and onShare fills the slot named onDismiss.
-		X0_2.a(fillSize, null, bgColor, 0L, 0.0F, 0.0F, null, T.b_2.b(-1064382710, new ReceivedImageContent(img, offX, offsetY, zoom, photoList, idx, onPageSelected, hasPrev, hasNextPage, dialogVisible, onShare), composer), composer, 12583302, 122);
+		// dialogVisible goes in as deleteDialogVisible.
+		X0_2.a(fillSize, null, bgColor, 0L, 0.0F, 0.0F, null, T.b_2.b(-1064382710, new ReceivedImageContent(img, scale, offsetX, offsetY, photoList, idx, onPageSelected, hasPrev, hasNextPage, dialogVisible, onClose), composer), composer, 12583302, 122);
 
 		boolean visible = (Boolean)dialogVisible.getValue();
 		// The dialog is composed only while dialogVisible is true. onDelete is used only inside
