@@ -18,7 +18,7 @@ import app.calls2.ActivationDataListener;
 import app.calls3.ReceivedPictureStore;
 import app.screen.ProfileViewModel;
 import app.update.AvailableState;
-import app.update.ProgressHolder;
+import app.update.UpdateState;
 
 import de.beldetro.baluassistant.data.model.AusgehenderAnruf;
 import de.beldetro.baluassistant.data.model.BaluProfile;
@@ -242,7 +242,7 @@ public final class DeferredAction implements E6.a_2 {
                 return r6.y_2.a;
             default:
                 // For a mandatory update this callback is never run.
-                if (!((AvailableState) ((ProgressHolder) this.target)).mandatory) {
+                if (!((AvailableState) ((UpdateState) this.target)).mandatory) {
                     ((E6.a_2) this.value).invoke();
                 }
                 return r6.y_2.a;

@@ -8,7 +8,7 @@ import app.profile.ui.TileScreens;
 import app.record.RecordScreens;
 import app.ui.screens.RingScreens;
 import app.ui.screens.UiHelpers;
-import app.update.ProgressHolder;
+import app.update.UpdateState;
 import de.beldetro.baluassistant.data.model.BaluProfile;
 import de.beldetro.baluassistant.data.model.IncomingRing;
 
@@ -70,7 +70,7 @@ public final class ComposableCall implements E6.e_2 {
                 UiHelpers.iconButton((k0.e_2) this.primary, (String) this.secondary, this.action, composer, L.d_2.W(this.changed | 1));
                 return r6.y_2.a;
             default:
-                TileScreens.progressScreen((ProgressHolder) this.secondary, this.action, (E6.a_2) this.primary, composer, L.d_2.W(this.changed | 1));
+                TileScreens.progressScreen((UpdateState) this.secondary, this.action, (E6.a_2) this.primary, composer, L.d_2.W(this.changed | 1));
                 return r6.y_2.a;
         }
     }

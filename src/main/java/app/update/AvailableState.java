@@ -2,7 +2,7 @@ package app.update;
 
 import app.format.StringFormatter;
 
-public final class AvailableState implements ProgressHolder {
+public final class AvailableState implements UpdateState {
     public final int version;
     public final String changelog;
     public final boolean mandatory;

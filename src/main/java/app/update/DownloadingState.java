@@ -2,7 +2,7 @@ package app.update;
 
 import app.format.StringFormatter;
 
-public final class DownloadingState implements ProgressHolder {
+public final class DownloadingState implements UpdateState {
     public final int progress;
 
     public DownloadingState(int progress) {

@@ -2,7 +2,7 @@ package app.update;
 
 import app.compose.ComposeUtils;
 
-public final class FailedState implements ProgressHolder {
+public final class FailedState implements UpdateState {
     public final String message;
 
     public FailedState(String message) {

@@ -1,7 +1,7 @@
 package app.update;
 
 /** No update is offered or running; the dialog is hidden. */
-public final class Idle implements ProgressHolder {
+public final class Idle implements UpdateState {
     public static final Idle INSTANCE = new Idle();
 
     private Idle() {

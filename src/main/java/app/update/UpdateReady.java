@@ -1,7 +1,7 @@
 package app.update;
 
 /** The APK is downloaded and handed to the package installer, which now shows its own prompt. */
-public final class UpdateReady implements ProgressHolder {
+public final class UpdateReady implements UpdateState {
     public static final UpdateReady INSTANCE = new UpdateReady();
 
     private UpdateReady() {

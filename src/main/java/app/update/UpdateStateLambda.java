@@ -18,9 +18,9 @@ import u.w_2;
 
 public final class UpdateStateLambda implements E6.e_2 {
     public final int variant;
-    public final ProgressHolder state;
+    public final UpdateState state;
 
-    public UpdateStateLambda(ProgressHolder state, int variant) {
+    public UpdateStateLambda(UpdateState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -93,7 +93,7 @@ public final class UpdateStateLambda implements E6.e_2 {
                             ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.S(v0.i_2.c, composer, materialized);
-                        ProgressHolder current = this.state;
+                        UpdateState current = this.state;
                         c1_2.b(((DownloadingState) current).progress + " %", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.Q(-1470953111);

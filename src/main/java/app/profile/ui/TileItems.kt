@@ -49,9 +49,9 @@ import app.ui.screens.ScreenContent
 import app.update.AvailableState
 import app.update.DownloadingState
 import app.update.FailedState
-import app.update.ProgressHolder
 import app.update.UpdateComposables
 import app.update.UpdateReady
+import app.update.UpdateState
 import app.update.UpdateStateLambda
 import app.ui.tiles.PaddedIconSlot
 import app.ui.tiles.TileImageSlot
@@ -221,7 +221,7 @@ fun FskBadge(fsk: Int, modifier: Modifier) {
  * ("OK" = [onDismiss]). Idle zeigt nichts.
  */
 @Composable
-fun progressScreen(state: ProgressHolder, onUpdate: () -> Any?, onDismiss: () -> Any?) {
+fun progressScreen(state: UpdateState, onUpdate: () -> Any?, onDismiss: () -> Any?) {
     val dismiss = onDismiss as? E6.a_2<*> ?: E6.a_2<Any?> { onDismiss() }
     when (state) {
         is AvailableState -> AlertDialog(

@@ -31,7 +31,7 @@ import app.kiosk.tiles.AttemptLimiter
 import app.profile.ui.DialogButton
 import app.profile.ui.DismissDialog
 import app.profile.ui.progressScreen
-import app.update.ProgressHolder
+import app.update.UpdateState
 import app.update.UpdateViewModel
 import de.beldetro.baluassistant.MainActivity
 import de.beldetro.baluassistant.data.model.IncomingRing
@@ -122,7 +122,7 @@ fun MainScreen(
 
     // Update-Angebot, Download und Installation über allem.
     val updateViewModel: UpdateViewModel = hiltViewModel()
-    val update = (updateViewModel.uiState as StateFlow<*>).collectAsState().value as ProgressHolder?
+    val update = (updateViewModel.uiState as StateFlow<*>).collectAsState().value as UpdateState?
     if (update != null) {
         val startUpdate = remember(updateViewModel) { UpdateCheckAction(updateViewModel, 0) }
         val dismissUpdate = remember(updateViewModel) { UpdateCheckAction(updateViewModel, 1) }

@@ -25,8 +25,8 @@ import app.screen.StateSetterLambda;
 import app.chat.SpringSpecs;
 
 import app.update.AvailableState;
-import app.update.ProgressHolder;
 import app.update.UpdateComposables;
+import app.update.UpdateState;
 
 import de.beldetro.baluassistant.data.model.CallContact;
 
@@ -261,7 +261,7 @@ public final class ScreenContent implements E6.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
-                    } else if (!((AvailableState) (ProgressHolder) this.data).mandatory) {
+                    } else if (!((AvailableState) (UpdateState) this.data).mandatory) {
                         T.a_2 laterContent = UpdateComposables.laterButtonLambda;
                         O0_2.h((E6.a_2) this.extra, null, false, null, null, null, null, null, null, laterContent,
                                 composer, 805306368, 510);
