@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 public final class AppInventory {
     public final Context context;
 
-    public AppInventory(Context context2) {
-        F6.l_2.f(context2, "context");
-        this.context = context2;
+    public AppInventory(Context context) {
+        F6.l_2.f(context, "context");
+        this.context = context;
     }
 
     /**

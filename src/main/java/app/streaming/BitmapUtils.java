@@ -19,14 +19,14 @@ public abstract class BitmapUtils {
     public static final int[] qualities = {88, 78, 68, 58, 48, 38};
 
     /**
-     * Encodes the whole bitmap as JPEG at quality i, which the Android API expects in 0 to 100.
+     * Encodes the whole bitmap as JPEG at the given quality, which the Android API expects in 0 to 100.
      * Any exception from compress propagates.
      */
-    public static byte[] compressJpeg(Bitmap bitmap, int i) {
+    public static byte[] compressJpeg(Bitmap bitmap, int quality) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] byteArray;
         try {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, i, byteArrayOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
             byteArray = byteArrayOutputStream.toByteArray();
         } catch (Throwable th) {
             f4.a_2.m(byteArrayOutputStream, th);

@@ -8,10 +8,10 @@ public final class ErrorResult implements ConfigState {
     public final String message;
     public final Throwable throwable;
 
-    public ErrorResult(String message, Throwable th) {
+    public ErrorResult(String message, Throwable throwable) {
         F6.l_2.f(message, "message");
         this.message = message;
-        this.throwable = th;
+        this.throwable = throwable;
     }
 
 

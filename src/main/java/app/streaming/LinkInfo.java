@@ -5,10 +5,10 @@ public final class LinkInfo {
     public final String title;
     public final String imageUrl;
 
-    public LinkInfo(String str, String str2) {
-        F6.l_2.f(str, "title");
-        this.title = str;
-        this.imageUrl = str2;
+    public LinkInfo(String title, String imageUrl) {
+        F6.l_2.f(title, "title");
+        this.title = title;
+        this.imageUrl = imageUrl;
     }
 
     /**

@@ -10,11 +10,11 @@ public final class StreamingProvider {
     public final String packageName;
     public final String webFallback;
 
-    public StreamingProvider(String str, String str2, String str3, String str4) {
-        this.key = str;
-        this.displayName = str2;
-        this.packageName = str3;
-        this.webFallback = str4;
+    public StreamingProvider(String key, String displayName, String packageName, String webFallback) {
+        this.key = key;
+        this.displayName = displayName;
+        this.packageName = packageName;
+        this.webFallback = webFallback;
     }
 
 

@@ -7,8 +7,8 @@ public final class SuccessResult implements ConfigState {
     public final Object data;
     public final boolean fromCache;
 
-    public SuccessResult(Object obj, boolean fromCache) {
-        this.data = obj;
+    public SuccessResult(Object data, boolean fromCache) {
+        this.data = data;
         this.fromCache = fromCache;
     }
 
