@@ -28,9 +28,9 @@ public final class ActivityInjectionListener implements f.a_2 {
             // throws ClassCastException.
             SingletonComponentImpl singletonComponentImpl = ((ClassNameMapComponent) ((ComponentLookup) mainActivity.a())).singletonComponent;
             mainActivity.kioskManager = (KioskManager) singletonComponentImpl.kioskManagerProvider.get();
-            mainActivity.securePreferences = (ActivationStore) singletonComponentImpl.dataStore.get();
+            mainActivity.securePreferences = (ActivationStore) singletonComponentImpl.activationStoreProvider.get();
             mainActivity.navigationState = (StreamingLauncher) singletonComponentImpl.streamingLauncherProvider.get();
-            mainActivity.callHandler = (ConfigRepository) singletonComponentImpl.coreService.get();
+            mainActivity.callHandler = (ConfigRepository) singletonComponentImpl.configRepositoryProvider.get();
         }
     }
 }

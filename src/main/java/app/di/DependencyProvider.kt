@@ -45,7 +45,7 @@ internal class DependencyProvider<T>(
      */
     override fun get(): T = when (index) {
         0 -> {
-            val dataStore = container.dataStore.get() as SettingsStore
+            val dataStore = container.activationStoreProvider.get() as SettingsStore
             DeviceRegistration(dataStore) as T
         }
         1 -> {
@@ -55,13 +55,13 @@ internal class DependencyProvider<T>(
         }
         2 -> {
             val holder = container.firebaseConfigSourceProvider.get() as CallDirectorySource
-            val dbHelper = container.provider5.get() as DirectoryDao
-            val dataStore = container.dataStore.get() as SettingsStore
-            val scope = container.provider7.get() as g7.c_2
+            val dbHelper = container.configDaoProvider.get() as DirectoryDao
+            val dataStore = container.activationStoreProvider.get() as SettingsStore
+            val scope = container.jsonProvider.get() as g7.c_2
             ConfigRepository(holder, dbHelper, dataStore, scope.real()) as T
         }
         3 -> {
-            val logger = container.provider4.get() as e5.h_2
+            val logger = container.firebaseDatabaseProvider.get() as e5.h_2
             CallDirectorySource(logger) as T
         }
         4 -> {
@@ -105,7 +105,7 @@ internal class DependencyProvider<T>(
             database as T
         }
         5 -> {
-            val db: AppDatabase = container.provider6.get() as AppDatabase
+            val db: AppDatabase = container.appDatabaseProvider.get() as AppDatabase
             val dao = db.getConfigDao()
             f4.a_2.k(dao)
             dao as T
@@ -230,7 +230,7 @@ internal class DependencyProvider<T>(
         8 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val dataStore = container.dataStore.get() as SettingsStore
+            val dataStore = container.activationStoreProvider.get() as SettingsStore
             KioskManager(context, dataStore) as T
         }
         9 -> {
@@ -240,12 +240,12 @@ internal class DependencyProvider<T>(
             KioskService(context, kioskRemoteSource) as T
         }
         10 -> {
-            val authStore = container.dataStore.get() as SettingsStore
-            val tokenProvider = container.coreService.get() as ConfigRepository
+            val authStore = container.activationStoreProvider.get() as SettingsStore
+            val tokenProvider = container.configRepositoryProvider.get() as ConfigRepository
             ConfigSync(authStore, tokenProvider) as T
         }
         11 -> {
-            val client = container.provider12.get() as OkHttpClient
+            val client = container.okHttpClientProvider.get() as OkHttpClient
             ApiClient(client) as T
         }
         12 -> {
@@ -272,7 +272,7 @@ internal class DependencyProvider<T>(
         14 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val scope = container.provider7.get() as g7.c_2
+            val scope = container.jsonProvider.get() as g7.c_2
             JsonStore(context, scope) as T
         }
         15 -> {
@@ -282,11 +282,11 @@ internal class DependencyProvider<T>(
             RemoteRepository(context, coreService) as T
         }
         16 -> {
-            val store = container.provider17.get() as EntryDao
+            val store = container.playbackDaoProvider.get() as EntryDao
             EntryRepository(store) as T
         }
         17 -> {
-            val container1: AppDatabase = container.provider6.get() as AppDatabase
+            val container1: AppDatabase = container.appDatabaseProvider.get() as AppDatabase
             val dao = container1.getPlaybackDao()
             f4.a_2.k(dao)
             dao as T
@@ -295,24 +295,24 @@ internal class DependencyProvider<T>(
             TimeProvider() as T
         }
         19 -> {
-            val client = container.provider12.get() as OkHttpClient
+            val client = container.okHttpClientProvider.get() as OkHttpClient
             Downloader(client) as T
         }
         20 -> {
-            val userRepository = container.provider21.get() as UserApi
-            val kioskRemoteSource = container.provider22.get() as WebClient
-            val onClickListener = container.provider23.get() as WebSession
+            val userRepository = container.updateApiProvider.get() as UserApi
+            val kioskRemoteSource = container.updateDependenciesProvider.get() as WebClient
+            val onClickListener = container.installDependenciesProvider.get() as WebSession
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
             SessionRepository(userRepository, kioskRemoteSource, onClickListener, context) as T
         }
         21 -> {
-            val client = container.provider12.get() as OkHttpClient
-            val scope = container.provider7.get() as g7.c_2
+            val client = container.okHttpClientProvider.get() as OkHttpClient
+            val scope = container.jsonProvider.get() as g7.c_2
             UserApi(client, scope) as T
         }
         22 -> {
-            val client = container.provider12.get() as OkHttpClient
+            val client = container.okHttpClientProvider.get() as OkHttpClient
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
             WebClient(client, context) as T

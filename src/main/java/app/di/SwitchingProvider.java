@@ -58,11 +58,11 @@ public final class SwitchingProvider implements V5.b_2 {
         // an AssertionError carrying the id.
         switch (id) {
             case 0:
-                return new ActivationViewModel((ConfigRepository) singleton.coreService.get());
+                return new ActivationViewModel((ConfigRepository) singleton.configRepositoryProvider.get());
             case 1:
-                return new ProfileViewModel((KioskManager) singleton.kioskManagerProvider.get(), (ActivationStore) singleton.dataStore.get(), (ConfigRepository) singleton.coreService.get(), (StreamingPreferences) singleton.streamingPreferencesProvider.get());
+                return new ProfileViewModel((KioskManager) singleton.kioskManagerProvider.get(), (ActivationStore) singleton.activationStoreProvider.get(), (ConfigRepository) singleton.configRepositoryProvider.get(), (StreamingPreferences) singleton.streamingPreferencesProvider.get());
             case 2: {
-                ConfigRepository configRepository = (ConfigRepository) singleton.coreService.get();
+                ConfigRepository configRepository = (ConfigRepository) singleton.configRepositoryProvider.get();
                 FirebaseConfigSource firebaseConfigSource = (FirebaseConfigSource) singleton.firebaseConfigSourceProvider.get();
                 MessageApi messageApi = (MessageApi) singleton.messageApiProvider.get();
                 // The view model receives the application module's context, not an activity
@@ -74,9 +74,9 @@ public final class SwitchingProvider implements V5.b_2 {
             case 3:
                 // Only this view model takes the saved-state handle, which comes from the view
                 // model component that created this provider.
-                return new TileConfigViewModel((ConfigRepository) singleton.coreService.get(), (KioskManager) singleton.kioskManagerProvider.get(), (AppInventory) singleton.appInventoryProvider.get(), (LocalTileStore) singleton.localTileStoreProvider.get(), (ActivationStore) singleton.dataStore.get(), this.viewModelComponent.savedStateHandle);
+                return new TileConfigViewModel((ConfigRepository) singleton.configRepositoryProvider.get(), (KioskManager) singleton.kioskManagerProvider.get(), (AppInventory) singleton.appInventoryProvider.get(), (LocalTileStore) singleton.localTileStoreProvider.get(), (ActivationStore) singleton.activationStoreProvider.get(), this.viewModelComponent.savedStateHandle);
             case 4: {
-                ConfigRepository configRepository = (ConfigRepository) singleton.coreService.get();
+                ConfigRepository configRepository = (ConfigRepository) singleton.configRepositoryProvider.get();
                 MessageApi messageApi = (MessageApi) singleton.messageApiProvider.get();
                 ReceivedPictureStore receivedPictureStore = (ReceivedPictureStore) singleton.receivedPictureStoreProvider.get();
                 Context context = singleton.applicationModule.a;
@@ -84,21 +84,21 @@ public final class SwitchingProvider implements V5.b_2 {
                 return new VoiceInboxViewModel(configRepository, messageApi, receivedPictureStore, context);
             }
             case 5:
-                return new CallController((ConfigRepository) singleton.coreService.get());
+                return new CallController((ConfigRepository) singleton.configRepositoryProvider.get());
             case 6:
                 return new ScreenViewModel((StreamingPreferences) singleton.streamingPreferencesProvider.get());
             case 7:
-                return new PlayerViewModel((ConfigRepository) singleton.coreService.get(), (PlaybackRepository) singleton.playbackRepositoryProvider.get());
+                return new PlayerViewModel((ConfigRepository) singleton.configRepositoryProvider.get(), (PlaybackRepository) singleton.playbackRepositoryProvider.get());
             case 8:
-                return new SettingsViewModel((ConfigRepository) singleton.coreService.get(), (ActivationStore) singleton.dataStore.get(), (RetryThrottle) singleton.streamingRepositoryProvider.get());
+                return new SettingsViewModel((ConfigRepository) singleton.configRepositoryProvider.get(), (ActivationStore) singleton.activationStoreProvider.get(), (RetryThrottle) singleton.retryThrottleProvider.get());
             case 9:
                 // RecordViewModel needs the Application itself, which is derived from the module's
                 // context.
                 Application application = h4.e_2.v(singleton.applicationModule.a);
                 f4.a_2.k(application);
-                return new RecordViewModel(application, (ConfigRepository) singleton.coreService.get(), (MessageApi) singleton.messageApiProvider.get());
+                return new RecordViewModel(application, (ConfigRepository) singleton.configRepositoryProvider.get(), (MessageApi) singleton.messageApiProvider.get());
             case 10:
-                return new TileAdminViewModel((ConfigRepository) singleton.coreService.get(), (LocalTileStore) singleton.localTileStoreProvider.get(), (ActivationStore) singleton.dataStore.get(), (StreamingMetadataParser) singleton.metadataParserProvider.get(), (AppInventory) singleton.appInventoryProvider.get(), (RetryThrottle) singleton.streamingRepositoryProvider.get());
+                return new TileAdminViewModel((ConfigRepository) singleton.configRepositoryProvider.get(), (LocalTileStore) singleton.localTileStoreProvider.get(), (ActivationStore) singleton.activationStoreProvider.get(), (StreamingMetadataParser) singleton.metadataParserProvider.get(), (AppInventory) singleton.appInventoryProvider.get(), (RetryThrottle) singleton.retryThrottleProvider.get());
             case 11:
                 return new UpdateViewModel((UpdateManager) singleton.updateManagerProvider.get());
         }

@@ -43,7 +43,7 @@ public final class BaluApplication extends Application implements b_2 {
             injectionDone = true;
             appDependencies = (MessageHttpClientFactory)
                     ((SingletonComponentImpl) (ApplicationInjector) componentManager.a())
-                            .fileService.get();
+                            .messageHttpClientFactoryProvider.get();
         }
         super.onCreate();
     }

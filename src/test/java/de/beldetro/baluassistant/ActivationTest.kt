@@ -64,9 +64,9 @@ class ActivationTest {
         Screen.type(activity, "Aktivierungscode", "CODE42")
         Screen.click(activity, "Aktivieren")
         Screen.waitForText(activity, "Enkel")
-        val prefs = (singleton.dataStore.get() as ActivationStore).preferences
+        val prefs = (singleton.activationStoreProvider.get() as ActivationStore).preferences
         assertEquals("CODE42", prefs.getString("activation_code", null))
-        assertNotNull(runBlocking { (singleton.coreService.get() as ConfigRepository).dao.findByCode("CODE42") })
+        assertNotNull(runBlocking { (singleton.configRepositoryProvider.get() as ConfigRepository).dao.findByCode("CODE42") })
         assertTrue(Screen.texts(activity).any { "Oma" in it })
         // The fresh config gives the device its call identity, published in the family directory.
         val directory = FirebaseDatabase.getInstance().getReference("calls/FAM42/dir/geraete/g1/name")
@@ -92,9 +92,9 @@ class ActivationTest {
     @Test
     fun activatedDeviceSignsInAtTheServer() {
         server.ReplacementServer.start().addActivationCode("CODE7", null)
-        val store = singleton.dataStore.get() as ActivationStore
+        val store = singleton.activationStoreProvider.get() as ActivationStore
         store.preferences.edit().putString("activation_code", "CODE7").commit()
-        val signedIn = runBlocking { DeviceLogin(singleton.fileService.get() as MessageHttpClientFactory).signIn() }
+        val signedIn = runBlocking { DeviceLogin(singleton.messageHttpClientFactoryProvider.get() as MessageHttpClientFactory).signIn() }
         assertTrue(signedIn)
     }
 }

@@ -62,8 +62,8 @@ class AdminTest {
 
     private val singleton: SingletonComponentImpl
         get() = (RuntimeEnvironment.getApplication() as BaluApplication).componentManager.a() as SingletonComponentImpl
-    private val repo get() = singleton.coreService.get() as ConfigRepository
-    private val store get() = singleton.dataStore.get() as ActivationStore
+    private val repo get() = singleton.configRepositoryProvider.get() as ConfigRepository
+    private val store get() = singleton.activationStoreProvider.get() as ActivationStore
 
     private fun sha256(text: String) =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -93,7 +93,7 @@ class AdminTest {
         val vm = TileAdminViewModel(
             repo, singleton.localTileStoreProvider.get() as LocalTileStore, store,
             singleton.metadataParserProvider.get() as StreamingMetadataParser,
-            singleton.appInventoryProvider.get() as AppInventory, singleton.streamingRepositoryProvider.get() as RetryThrottle
+            singleton.appInventoryProvider.get() as AppInventory, singleton.retryThrottleProvider.get() as RetryThrottle
         )
         Screen.waitFor { state(vm).profiles.isNotEmpty() }
         return vm

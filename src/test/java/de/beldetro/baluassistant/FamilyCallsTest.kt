@@ -54,8 +54,8 @@ class FamilyCallsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val singleton: SingletonComponentImpl
         get() = (app as BaluApplication).componentManager.a() as SingletonComponentImpl
-    private val repo get() = singleton.coreService.get() as ConfigRepository
-    private val prefs get() = (singleton.dataStore.get() as ActivationStore).preferences
+    private val repo get() = singleton.configRepositoryProvider.get() as ConfigRepository
+    private val prefs get() = (singleton.activationStoreProvider.get() as ActivationStore).preferences
     private val db get() = FirebaseDatabase.getInstance()
 
     /** The database stand-in outlives a test: each starts from an empty family. */
@@ -100,7 +100,7 @@ class FamilyCallsTest {
         )
         prefs.edit().putString("activation_code", "CODE10").commit()
         // The store read the code at its start, as after a restart of an activated device.
-        (singleton.dataStore.get() as ActivationStore).activationCode.value = "CODE10"
+        (singleton.activationStoreProvider.get() as ActivationStore).activationCode.value = "CODE10"
         asDevice("b")
     }
 

@@ -40,7 +40,7 @@ class HomeTilesTest {
     }
 
     private fun store() =
-        ((app as BaluApplication).componentManager.a() as app.di.SingletonComponentImpl).dataStore.get() as localstore.ActivationStore
+        ((app as BaluApplication).componentManager.a() as app.di.SingletonComponentImpl).activationStoreProvider.get() as localstore.ActivationStore
 
     private fun makeDeviceOwner() {
         val dpm = app.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager

@@ -65,7 +65,7 @@ class VoicePhotoTest {
         val request = Request.Builder().url("https://backend.example/api/auth/geraet")
             .post("""{"aktivierungscode":"CODE11"}""".toRequestBody("application/json".toMediaType())).build()
         val token = api.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getString("token") }
-        (singleton.dataStore.get() as ActivationStore).preferences.edit()
+        (singleton.activationStoreProvider.get() as ActivationStore).preferences.edit()
             .putString("family_token", token).putString("call_id", id).putString("call_name", name).commit()
         return token
     }

@@ -200,7 +200,7 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
         if (!injectionDone) {
             injectionDone = true;
             callHandler = (ConfigRepository) ((ServiceComponentImpl) (MessagingServiceInjector) a())
-                    .singletonComponent.coreService.get();
+                    .singletonComponent.configRepositoryProvider.get();
         }
         super.onCreate();
     }

@@ -39,7 +39,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
             synchronized (this.lock) {
                 if (!this.injectionDone) {
                     callHandler = (ConfigRepository) ((SingletonComponentImpl) (CallActionReceiverInjector) b_2.C(context))
-                            .coreService.get();
+                            .configRepositoryProvider.get();
                     this.injectionDone = true;
                 }
             }

@@ -47,7 +47,7 @@ class CallListenerService : Service() {
     override fun onCreate() {
         // No Hilt code generation here: the fields come from the singleton component.
         val component = b_2.C(this) as SingletonComponentImpl
-        repo = component.coreService.get() as ConfigRepository
+        repo = component.configRepositoryProvider.get() as ConfigRepository
         bildSpeicher = component.receivedPictureStoreProvider.get() as ReceivedPictureStore
         nachrichten = component.messageApiProvider.get() as MessageApi
         super.onCreate()

@@ -33,7 +33,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (!this.initialized) {
             synchronized (this.lock) {
                 if (!this.initialized) {
-                    this.prefs = (ActivationStore) ((SingletonComponentImpl) (KioskEntryPoint) b_2.C(context)).dataStore.get();
+                    this.prefs = (ActivationStore) ((SingletonComponentImpl) (KioskEntryPoint) b_2.C(context)).activationStoreProvider.get();
                     this.initialized = true;
                 }
             }
