@@ -3,27 +3,27 @@ package app.di
 import android.app.ActivityManager
 import android.content.Context
 import android.text.TextUtils
-import app.calls2.MessageApi as ApiClient
-import app.calls2.FirebaseConfigSource as CallDirectorySource
-import app.calls2.MessageHttpClientFactory as DeviceRegistration
-import app.calls2.UpdateApi as UserApi
-import app.data.local.ConfigDao as DirectoryDao
-import app.data.local.PlaybackDao as EntryDao
+import app.calls2.MessageApi
+import app.calls2.FirebaseConfigSource
+import app.calls2.MessageHttpClientFactory
+import app.calls2.UpdateApi
+import app.data.local.ConfigDao
+import app.data.local.PlaybackDao
 import app.kiosk.KioskManager
 import app.network.HeaderInterceptor
 import app.calls3.ConfigRepository
-import app.calls3.PlaybackRepository as EntryRepository
-import app.calls3.ReceivedPictureStore as RemoteRepository
-import app.calls3.UpdateManager as SessionRepository
-import app.streaming.StreamingPreferences as ConfigSync
-import app.streaming.AppInventory as DeviceInfo
-import app.streaming.StreamingMetadataParser as Downloader
-import app.streaming.StreamingLauncher as KioskService
-import app.streaming.RetryThrottle as TimeProvider
-import localstore.LocalTileStore as JsonStore
-import localstore.ActivationStore as SettingsStore
-import app.update.UpdateDependencies as WebClient
-import app.update.InstallDependencies as WebSession
+import app.calls3.PlaybackRepository
+import app.calls3.ReceivedPictureStore
+import app.calls3.UpdateManager
+import app.streaming.StreamingPreferences
+import app.streaming.AppInventory
+import app.streaming.StreamingMetadataParser
+import app.streaming.StreamingLauncher
+import app.streaming.RetryThrottle
+import localstore.LocalTileStore
+import localstore.ActivationStore
+import app.update.UpdateDependencies
+import app.update.InstallDependencies
 import de.beldetro.baluassistant.data.local.AppDatabase
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
@@ -45,24 +45,24 @@ internal class DependencyProvider<T>(
      */
     override fun get(): T = when (index) {
         0 -> {
-            val dataStore = container.activationStoreProvider.get() as SettingsStore
-            DeviceRegistration(dataStore) as T
+            val activationStore = container.activationStoreProvider.get() as ActivationStore
+            MessageHttpClientFactory(activationStore) as T
         }
         1 -> {
             val applicationContext: Context = container.applicationModule.a
             f4.a_2.k(applicationContext)
-            SettingsStore(applicationContext) as T
+            ActivationStore(applicationContext) as T
         }
         2 -> {
-            val holder = container.firebaseConfigSourceProvider.get() as CallDirectorySource
-            val dbHelper = container.configDaoProvider.get() as DirectoryDao
-            val dataStore = container.activationStoreProvider.get() as SettingsStore
-            val scope = container.jsonProvider.get() as g7.c_2
-            ConfigRepository(holder, dbHelper, dataStore, scope.real()) as T
+            val configSource = container.firebaseConfigSourceProvider.get() as FirebaseConfigSource
+            val configDao = container.configDaoProvider.get() as ConfigDao
+            val activationStore = container.activationStoreProvider.get() as ActivationStore
+            val json = container.jsonProvider.get() as g7.c_2
+            ConfigRepository(configSource, configDao, activationStore, json.real()) as T
         }
         3 -> {
-            val logger = container.firebaseDatabaseProvider.get() as e5.h_2
-            CallDirectorySource(logger) as T
+            val database = container.firebaseDatabaseProvider.get() as e5.h_2
+            FirebaseConfigSource(database) as T
         }
         4 -> {
             val firebaseApp = P4.i_2.e()
@@ -111,8 +111,8 @@ internal class DependencyProvider<T>(
             dao as T
         }
         6 -> {
-            val a_: Context = container.applicationModule.a
-            f4.a_2.k(a_)
+            val context: Context = container.applicationModule.a
+            f4.a_2.k(context)
             if (N6.m_2.m0("balu.db")) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
@@ -122,12 +122,12 @@ internal class DependencyProvider<T>(
             val migrationContainer = N5.c_2(20)
             val migrationVersions = LinkedHashSet<Any>()
             val openHelperFactory = R1.a_2(26)
-            val systemService = a_.getSystemService("activity")
+            val systemService = context.getSystemService("activity")
             val manager = systemService as? ActivityManager
             // The journal mode depends on whether the device reports low RAM.
             val journalMode = if (manager != null && !manager.isLowRamDevice) 3 else 2
             val configuration = W2.e_2(
-                a_,
+                context,
                 openHelperFactory,
                 migrationContainer,
                 callbacks,
@@ -230,23 +230,23 @@ internal class DependencyProvider<T>(
         8 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val dataStore = container.activationStoreProvider.get() as SettingsStore
-            KioskManager(context, dataStore) as T
+            val activationStore = container.activationStoreProvider.get() as ActivationStore
+            KioskManager(context, activationStore) as T
         }
         9 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val kioskRemoteSource = container.kioskManagerProvider.get() as KioskManager
-            KioskService(context, kioskRemoteSource) as T
+            val kioskManager = container.kioskManagerProvider.get() as KioskManager
+            StreamingLauncher(context, kioskManager) as T
         }
         10 -> {
-            val authStore = container.activationStoreProvider.get() as SettingsStore
-            val tokenProvider = container.configRepositoryProvider.get() as ConfigRepository
-            ConfigSync(authStore, tokenProvider) as T
+            val activationStore = container.activationStoreProvider.get() as ActivationStore
+            val configRepository = container.configRepositoryProvider.get() as ConfigRepository
+            StreamingPreferences(activationStore, configRepository) as T
         }
         11 -> {
             val client = container.okHttpClientProvider.get() as OkHttpClient
-            ApiClient(client) as T
+            MessageApi(client) as T
         }
         12 -> {
             // Level NONE keeps the logging interceptor in the chain without logging anything.
@@ -267,61 +267,61 @@ internal class DependencyProvider<T>(
         13 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            DeviceInfo(context) as T
+            AppInventory(context) as T
         }
         14 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val scope = container.jsonProvider.get() as g7.c_2
-            JsonStore(context, scope) as T
+            val json = container.jsonProvider.get() as g7.c_2
+            LocalTileStore(context, json) as T
         }
         15 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val coreService = container.messageApiProvider.get() as ApiClient
-            RemoteRepository(context, coreService) as T
+            val messageApi = container.messageApiProvider.get() as MessageApi
+            ReceivedPictureStore(context, messageApi) as T
         }
         16 -> {
-            val store = container.playbackDaoProvider.get() as EntryDao
-            EntryRepository(store) as T
+            val playbackDao = container.playbackDaoProvider.get() as PlaybackDao
+            PlaybackRepository(playbackDao) as T
         }
         17 -> {
-            val container1: AppDatabase = container.appDatabaseProvider.get() as AppDatabase
-            val dao = container1.getPlaybackDao()
+            val db: AppDatabase = container.appDatabaseProvider.get() as AppDatabase
+            val dao = db.getPlaybackDao()
             f4.a_2.k(dao)
             dao as T
         }
         18 -> {
-            TimeProvider() as T
+            RetryThrottle() as T
         }
         19 -> {
             val client = container.okHttpClientProvider.get() as OkHttpClient
-            Downloader(client) as T
+            StreamingMetadataParser(client) as T
         }
         20 -> {
-            val userRepository = container.updateApiProvider.get() as UserApi
-            val kioskRemoteSource = container.updateDependenciesProvider.get() as WebClient
-            val onClickListener = container.installDependenciesProvider.get() as WebSession
+            val updateApi = container.updateApiProvider.get() as UpdateApi
+            val updateDependencies = container.updateDependenciesProvider.get() as UpdateDependencies
+            val installDependencies = container.installDependenciesProvider.get() as InstallDependencies
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            SessionRepository(userRepository, kioskRemoteSource, onClickListener, context) as T
+            UpdateManager(updateApi, updateDependencies, installDependencies, context) as T
         }
         21 -> {
             val client = container.okHttpClientProvider.get() as OkHttpClient
-            val scope = container.jsonProvider.get() as g7.c_2
-            UserApi(client, scope) as T
+            val json = container.jsonProvider.get() as g7.c_2
+            UpdateApi(client, json) as T
         }
         22 -> {
             val client = container.okHttpClientProvider.get() as OkHttpClient
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            WebClient(client, context) as T
+            UpdateDependencies(client, context) as T
         }
         23 -> {
             val context: Context = container.applicationModule.a
             f4.a_2.k(context)
-            val env = container.kioskManagerProvider.get() as KioskManager
-            WebSession(context, env) as T
+            val kioskManager = container.kioskManagerProvider.get() as KioskManager
+            InstallDependencies(context, kioskManager) as T
         }
         else -> throw AssertionError(index)
     }
