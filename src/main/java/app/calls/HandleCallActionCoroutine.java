@@ -29,9 +29,9 @@ public final class HandleCallActionCoroutine implements Function2<Object, Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         try {
-            CallIdentity identity = this.receiver.callHandler.readCallIdentity();
+            CallIdentity identity = this.receiver.configRepository.readCallIdentity();
             if (identity != null) {
-                this.receiver.callHandler.remote.clearRing(identity.getToken(), this.anrufId, Collections.singletonList(identity.getId()));
+                this.receiver.configRepository.remote.clearRing(identity.getToken(), this.anrufId, Collections.singletonList(identity.getId()));
             }
         } finally {
             this.pendingResult.finish();

@@ -25,7 +25,7 @@ public final class NoteMissedCallCoroutine implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.service.callHandler.noteMissedCall(this.since, this.fromId, this.fromName);
+        this.service.configRepository.noteMissedCall(this.since, this.fromId, this.fromName);
         return Unit.INSTANCE;
     }
 }

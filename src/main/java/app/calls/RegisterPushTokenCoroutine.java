@@ -17,6 +17,6 @@ public final class RegisterPushTokenCoroutine implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.service.callHandler.requestCompanionAccess(this.token, (Continuation) continuation);
+        return this.service.configRepository.requestCompanionAccess(this.token, (Continuation) continuation);
     }
 }

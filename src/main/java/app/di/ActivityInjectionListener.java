@@ -29,8 +29,8 @@ public final class ActivityInjectionListener implements f.a_2 {
             SingletonComponentImpl singletonComponentImpl = ((ClassNameMapComponent) ((ComponentLookup) mainActivity.a())).singletonComponent;
             mainActivity.kioskManager = (KioskManager) singletonComponentImpl.kioskManagerProvider.get();
             mainActivity.securePreferences = (ActivationStore) singletonComponentImpl.activationStoreProvider.get();
-            mainActivity.navigationState = (StreamingLauncher) singletonComponentImpl.streamingLauncherProvider.get();
-            mainActivity.callHandler = (ConfigRepository) singletonComponentImpl.configRepositoryProvider.get();
+            mainActivity.streamingLauncher = (StreamingLauncher) singletonComponentImpl.streamingLauncherProvider.get();
+            mainActivity.configRepository = (ConfigRepository) singletonComponentImpl.configRepositoryProvider.get();
         }
     }
 }

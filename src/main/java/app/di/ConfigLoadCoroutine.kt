@@ -11,7 +11,7 @@ class ConfigLoadCoroutine(
      * ActivityCollector(activity, 3).
      */
     suspend fun run() {
-        val config = activity.callHandler
+        val config = activity.configRepository
         config.callDirectoryFlow.collect(ActivityCollector(activity, 3))
     }
 }

@@ -52,7 +52,7 @@ public final class TileClickAction implements E6.c_2 {
                 TileConfig tile = (TileConfig) obj;
                 F6.l_2.f(tile, "tile");
                 MainActivity activity = (MainActivity) this.receiver;
-                StreamingLauncher streamingLauncher = activity.navigationState;
+                StreamingLauncher streamingLauncher = activity.streamingLauncher;
                 if (streamingLauncher == null) {
                     // Execution never continues past this point when streamingLauncher is unset.
                     F6.l_2.j("streamingLauncher");

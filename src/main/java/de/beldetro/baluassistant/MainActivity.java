@@ -69,9 +69,9 @@ public final class MainActivity extends m_2 implements b_2 {
     public volatile S5.b_2 componentManager;
     public boolean injectionDone = false;
     public i_2 injectionHelper;
-    public StreamingLauncher navigationState;
+    public StreamingLauncher streamingLauncher;
     public ActivationStore securePreferences;
-    public ConfigRepository callHandler;
+    public ConfigRepository configRepository;
     public final E0.p_2 viewModelLazy;
     public KioskManager kioskManager;
 

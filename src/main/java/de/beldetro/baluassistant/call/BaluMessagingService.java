@@ -44,7 +44,7 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
     public volatile h_2 componentManager;
     public final Object lock = new Object();
     public boolean injectionDone = false;
-    public ConfigRepository callHandler;
+    public ConfigRepository configRepository;
     public final e_2 serviceScope = G.a(UiHelpers.plusContext(G.b(), O_2.b));
 
     @Override
@@ -195,11 +195,11 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
 
     @Override
     public final void onCreate() {
-        // Injection runs once, before super.onCreate, so callHandler is set before any message
+        // Injection runs once, before super.onCreate, so configRepository is set before any message
         // arrives.
         if (!injectionDone) {
             injectionDone = true;
-            callHandler = (ConfigRepository) ((ServiceComponentImpl) (MessagingServiceInjector) a())
+            configRepository = (ConfigRepository) ((ServiceComponentImpl) (MessagingServiceInjector) a())
                     .singletonComponent.configRepositoryProvider.get();
         }
         super.onCreate();

@@ -27,18 +27,18 @@ public final class CallActionReceiver extends BroadcastReceiver {
 
     public final Object lock = new Object();
     public volatile boolean injectionDone = false;
-    public ConfigRepository callHandler;
+    public ConfigRepository configRepository;
     public final e_2 receiverScope = G.a(UiHelpers.plusContext(G.b(), O_2.b));
 
     /**
-     * Double-checked locking. injectionDone is volatile and is set only after callHandler is
+     * Double-checked locking. injectionDone is volatile and is set only after configRepository is
      * assigned. Another thread therefore never sees true together with a missing handler.
      */
     public final void injectIfNeeded(Context context, Intent intent) {
         if (!this.injectionDone) {
             synchronized (this.lock) {
                 if (!this.injectionDone) {
-                    callHandler = (ConfigRepository) ((SingletonComponentImpl) (CallActionReceiverInjector) b_2.C(context))
+                    configRepository = (ConfigRepository) ((SingletonComponentImpl) (CallActionReceiverInjector) b_2.C(context))
                             .configRepositoryProvider.get();
                     this.injectionDone = true;
                 }
