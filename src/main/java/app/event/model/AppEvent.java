@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.G;
  * Parcelable event record holding a name, a params object, an origin and a timestamp.
  */
 public final class AppEvent extends X3.a_2 {
-    public static final Parcelable.Creator<AppEvent> CREATOR = new l4.Y_2(28);
+    public static final Parcelable.Creator<AppEvent> CREATOR = new AppEventParcelFactory(28);
     public final String name;
     public final EventParams params;
     public final String origin;

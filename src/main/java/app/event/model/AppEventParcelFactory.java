@@ -1,10 +1,7 @@
-package l4;
+package app.event.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import app.event.model.AppEvent;
-import app.event.model.EventParams;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -12,10 +9,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Stand-in for GMS measurement's merged parcel creator; the sources build it with mode 28 only,
  * the {@link AppEvent} creator: name (2), params (3), origin (4) and timestamp (5).
  */
-public final class Y_2 implements Parcelable.Creator<AppEvent> {
+public final class AppEventParcelFactory implements Parcelable.Creator<AppEvent> {
     public final int mode;
 
-    public Y_2(int mode) {
+    public AppEventParcelFactory(int mode) {
         this.mode = mode;
     }
 
