@@ -2,10 +2,9 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import android.support.v4.media.session.b_2;
-
 import androidx.compose.foundation.layout.c_2;
 
+import app.ui.screens.MainScreenKt;
 import app.ui.theme.AppThemeKt;
 
 import de.beldetro.baluassistant.MainActivity;
@@ -73,7 +72,7 @@ public final class MainScreenContent implements E6.e_2 {
                     composer.p(false);
                     // The same TileClickAction and ActionThunk instances are passed on across
                     // recompositions until the activity changes.
-                    b_2.a(familyMode, isCallActive, onTileClick, action, composer, 0);
+                    MainScreenKt.MainScreen(familyMode, isCallActive, onTileClick, action, composer, 0);
                 }
                 return r6.y_2.a;
             case 1:

@@ -3,7 +3,7 @@ package app.di;
 import L.d_2;
 import L.p_2;
 
-import android.support.v4.media.session.b_2;
+import app.ui.screens.MainScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
-    public final boolean isLoggedIn;
+    public final boolean familyMode;
 
-    public final boolean isOffline;
+    public final boolean callActive;
 
-    public final Function1 navGraph;
+    public final Function1 onTileClick;
 
-    public final Function0 onBack;
+    public final Function0 onBackExit;
 
 
-    public ScreenContent(boolean isLoggedIn, boolean isOffline, Function1 navGraph, Function0 onBack, int flags) {
-        this.isLoggedIn = isLoggedIn;
-        this.isOffline = isOffline;
-        this.navGraph = navGraph;
-        this.onBack = onBack;
+    public ScreenContent(boolean familyMode, boolean callActive, Function1 onTileClick, Function0 onBackExit, int flags) {
+        this.familyMode = familyMode;
+        this.callActive = callActive;
+        this.onTileClick = onTileClick;
+        this.onBackExit = onBackExit;
         this.flags = flags;
     }
 
@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
         p_2 composer = (p_2) obj;
         // Recompose with the stored flags, marked as changed.
         int updatedFlags = d_2.W(this.flags | 1);
-        b_2.a(this.isLoggedIn, this.isOffline, this.navGraph, this.onBack, composer, updatedFlags);
+        MainScreenKt.MainScreen(this.familyMode, this.callActive, this.onTileClick, this.onBackExit, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 /**
  * A shrinker-merged class (R8 put unrelated static helpers under this name): library members
- * (navigation, Hilt) and the app's root composable. Each member says what it stands for.
+ * (navigation, Hilt, GMS parcels, material icons). Each member says what it stands for.
  */
 public final class b_2 {
     private b_2() {
@@ -31,16 +31,6 @@ public final class b_2 {
      */
     public static void l(N2.A_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {
         builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
-    }
-
-    /**
-     * The app's root composable (app code merged into this class): the main screen with its
-     * navigation, see app.ui.screens.MainScreen. familyMode starts on the family route; callActive
-     * says the device has a call identity; onTileClick launches app tiles; action is the kiosk
-     * back exit.
-     */
-    public static void a(boolean familyMode, boolean callActive, kotlin.jvm.functions.Function1 onTileClick, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.screens.MainScreenKt.MainScreen(familyMode, callActive, onTileClick, action, composer, changed);
     }
 
     /**
