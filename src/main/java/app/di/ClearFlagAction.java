@@ -21,15 +21,11 @@ public final class ClearFlagAction implements E6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                b0_2 mutableState = this.flagState;
-                Boolean bool = Boolean.FALSE;
-                mutableState.setValue(bool);
+                this.flagState.setValue(Boolean.FALSE);
                 this.callback.invoke();
                 return r6.y_2.a;
             default:
-                b0_2 mutableState2 = this.flagState;
-                Boolean bool2 = Boolean.FALSE;
-                mutableState2.setValue(bool2);
+                this.flagState.setValue(Boolean.FALSE);
                 this.callback.invoke();
                 return r6.y_2.a;
         }

@@ -10,16 +10,16 @@ import app.ui.screens.UiHelpers;
  */
 public final class ProfileRouteContent implements E6.g_2 {
 
-    public final E6.e_2 profileAction;
+    public final E6.e_2 tileHandler;
 
     public final N2.D_2 navigator;
 
-    public final L.b0_2 state;
+    public final L.b0_2 showImprint;
 
-    public ProfileRouteContent(E6.e_2 actionHandler, N2.D_2 appNavigator, L.b0_2 mutableState) {
-        this.profileAction = actionHandler;
-        this.navigator = appNavigator;
-        this.state = mutableState;
+    public ProfileRouteContent(E6.e_2 tileHandler, N2.D_2 navigator, L.b0_2 showImprint) {
+        this.tileHandler = tileHandler;
+        this.navigator = navigator;
+        this.showImprint = showImprint;
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class ProfileRouteContent implements E6.g_2 {
         }
         // Each Q group is closed by p(false). A new cached callback needs its own balanced pair.
         composer.Q(-797491496);
-        E6.e_2 actionHandler = this.profileAction;
+        E6.e_2 tileHandler = this.tileHandler;
         // The callback is rebuilt when either the handler or the id changes, so a new profileId
         // always gets a fresh action.
-        boolean changed = composer.f(actionHandler) | composer.f(string);
+        boolean changed = composer.f(tileHandler) | composer.f(string);
         Object cached = composer.G();
         L.V_2 emptyComposerValue = L.l_2.a;
         if (changed || cached == emptyComposerValue) {
-            cached = new TileSelectionAction(actionHandler, string, 1);
+            cached = new TileSelectionAction(tileHandler, string, 1);
             composer.a0(cached);
         }
-        E6.c_2 action1 = (E6.c_2) cached;
+        E6.c_2 onTileClick = (E6.c_2) cached;
         composer.p(false);
         composer.Q(-797489095);
         N2.D_2 appNavigator = this.navigator;
@@ -61,17 +61,17 @@ public final class ProfileRouteContent implements E6.g_2 {
             cached2 = new NavAction(appNavigator, 6);
             composer.a0(cached2);
         }
-        E6.a_2 action0 = (E6.a_2) cached2;
+        E6.a_2 onAdmin = (E6.a_2) cached2;
         composer.p(false);
         composer.Q(-797486774);
         Object cached3 = composer.G();
-        // This callback depends only on state, which is fixed per instance. It is therefore
+        // This callback depends only on showImprint, which is fixed per instance. It is therefore
         // created once and never rebuilt.
         if (cached3 == emptyComposerValue) {
-            cached3 = new StateAction(3, this.state);
+            cached3 = new StateAction(3, this.showImprint);
             composer.a0(cached3);
         }
-        E6.a_2 action02 = (E6.a_2) cached3;
+        E6.a_2 onImprint = (E6.a_2) cached3;
         composer.p(false);
         composer.Q(-797479841);
         boolean navigatorChanged2 = composer.h(appNavigator);
@@ -80,9 +80,9 @@ public final class ProfileRouteContent implements E6.g_2 {
             cached4 = new NavAction(appNavigator, 7);
             composer.a0(cached4);
         }
-        E6.a_2 action03 = (E6.a_2) cached4;
+        E6.a_2 onSwitchProfile = (E6.a_2) cached4;
         composer.p(false);
-        UiHelpers.HomeScreen(action1, action0, action02, action03, null, composer, 384);
+        UiHelpers.HomeScreen(onTileClick, onAdmin, onImprint, onSwitchProfile, null, composer, 384);
         return r6.y_2.a;
     }
 }

@@ -14,11 +14,11 @@ public final class TileTypeHandler implements E6.e_2 {
     public final L.b0_2 selectedTile;
     public final L.b0_2 subtitleState;
 
-    public TileTypeHandler(N2.D_2 navController, E6.c_2 action1, L.b0_2 mutableState, L.b0_2 mutableState2) {
-        this.navigator = navController;
-        this.onCustomTile = action1;
-        this.selectedTile = mutableState;
-        this.subtitleState = mutableState2;
+    public TileTypeHandler(N2.D_2 navigator, E6.c_2 onCustomTile, L.b0_2 selectedTile, L.b0_2 subtitleState) {
+        this.navigator = navigator;
+        this.onCustomTile = onCustomTile;
+        this.selectedTile = selectedTile;
+        this.subtitleState = subtitleState;
     }
 
     @Override
