@@ -16,9 +16,9 @@ class RegistrationCoroutine(
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * Suspends until DeviceLogin for application.appDependencies finishes in the context O_2.b.
+     * Suspends until DeviceLogin for application.messageHttpClientFactory finishes in the context O_2.b.
      */
     suspend fun run() {
-        withContext(O_2.b) { DeviceLogin(application.appDependencies).signIn() }
+        withContext(O_2.b) { DeviceLogin(application.messageHttpClientFactory).signIn() }
     }
 }

@@ -27,7 +27,7 @@ public final class BaluApplication extends Application implements b_2 {
 
     public final f_2 componentManager = new f_2(new ApplicationComponentSupplier(this));
     public boolean injectionDone = false;
-    public MessageHttpClientFactory appDependencies;
+    public MessageHttpClientFactory messageHttpClientFactory;
 
     @Override
     public final Object a() {
@@ -41,7 +41,7 @@ public final class BaluApplication extends Application implements b_2 {
     public final void injectIfNeeded() {
         if (!injectionDone) {
             injectionDone = true;
-            appDependencies = (MessageHttpClientFactory)
+            messageHttpClientFactory = (MessageHttpClientFactory)
                     ((SingletonComponentImpl) (ApplicationInjector) componentManager.a())
                             .messageHttpClientFactoryProvider.get();
         }
