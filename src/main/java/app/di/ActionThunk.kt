@@ -43,7 +43,7 @@ class ActionThunk(
                     // activity stays alive.
                     val intent = Intent("android.intent.action.MAIN")
                     intent.addCategory("android.intent.category.HOME")
-                    intent.addFlags(268435456)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     activity.startActivity(intent)
                 } catch (e: Exception) {
                     // No home screen could be started: move the task to the back instead.
@@ -71,7 +71,7 @@ class ActionThunk(
                             "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT",
                             Uri.parse("package:" + onStarted.packageName)
                         )
-                            .addFlags(268435456)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         onStarted.startActivity(intent)
                     }
                 }

@@ -125,7 +125,7 @@ public final class DeferredAction implements E6.a_2 {
                     kioskScreenState.getKiosk().getClass();
                     try {
                         Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(intent);
                     } catch (Exception e) {
                         Log.w("KioskManager", "openWifiSettings fehlgeschlagen", e);

@@ -89,9 +89,8 @@ public final class TileClickAction implements E6.c_2 {
                 // Leaving this block by break means an app was started and the overlay is shown.
                 launched: {
                     if (!N6.m_2.m0(tile.getDeepLink())) {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Pinning the package makes this link
-                        // open only in the tile's app.
-                        Intent deepLinkIntent = new Intent("android.intent.action.VIEW", Uri.parse(tile.getDeepLink())).addFlags(268435456);
+                        // Pinning the package makes this link open only in the tile's app.
+                        Intent deepLinkIntent = new Intent("android.intent.action.VIEW", Uri.parse(tile.getDeepLink())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (!N6.m_2.m0(tile.getPackageName())) {
                             deepLinkIntent.setPackage(tile.getPackageName());
                         }
@@ -105,7 +104,7 @@ public final class TileClickAction implements E6.c_2 {
                         // activity.
                         Intent launchIntentForPackage = streamingLauncher.appContext.getPackageManager().getLaunchIntentForPackage(tile.getPackageName());
                         if (launchIntentForPackage != null) {
-                            launchIntentForPackage.addFlags(268435456);
+                            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             if (StreamingLauncher.startActivitySafely(activity, launchIntentForPackage)) {
                                 break launched;
                             }
@@ -114,7 +113,7 @@ public final class TileClickAction implements E6.c_2 {
                     // The unpinned deep link is tried only for tiles without a package. With a
                     // package, a failed pinned link goes on to the store page instead.
                     if (!N6.m_2.m0(tile.getDeepLink()) && N6.m_2.m0(tile.getPackageName())) {
-                        Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(tile.getDeepLink())).addFlags(268435456);
+                        Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(tile.getDeepLink())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         F6.l_2.e(viewIntent, "addFlags(...)");
                         if (StreamingLauncher.startActivitySafely(activity, viewIntent)) {
                             break launched;
@@ -133,7 +132,7 @@ public final class TileClickAction implements E6.c_2 {
                     if (uri == null) {
                         Toast.makeText(activity, "App konnte nicht gestartet werden.", 1).show();
                     } else {
-                        Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse(uri)).addFlags(268435456);
+                        Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         F6.l_2.e(fallbackIntent, "addFlags(...)");
                         if (!StreamingLauncher.startActivitySafely(activity, fallbackIntent)) {
                             Toast.makeText(activity, "App ist nicht installiert.", 1).show();

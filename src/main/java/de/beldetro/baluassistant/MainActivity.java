@@ -36,6 +36,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.c0_2;
@@ -179,7 +180,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
         getKioskManager().applyKioskPolicies();
         Window window = getWindow();
-        window.addFlags(128); // KEEP_SCREEN_ON
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // lifecycleScope der Activity holen oder anlegen
         F1.i_2 lifecycle = this.a;

@@ -34,6 +34,8 @@ import android.os.BaseBundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import de.beldetro.baluassistant.MainActivity;
@@ -116,18 +118,18 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
             // needs a non-empty value here.
             String name = m_2.m0(fromName) ? "Familie" : fromName;
             Intent intent = new Intent(this, MainActivity.class);
-            intent.addFlags(536870912 | 268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             // Request codes 0 and 3 keep the plain open intent and the answer intent apart. Both
             // target MainActivity and differ only in extras, which PendingIntent matching ignores.
-            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864 | 134217728);
+            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             Intent intent2 = new Intent(this, CallActionReceiver.class);
             intent2.setAction("de.beldetro.baluassistant.ANRUF_ABLEHNEN");
             intent2.putExtra("anrufId", anrufId);
-            PendingIntent broadcast = PendingIntent.getBroadcast(this, 1, intent2, 67108864 | 134217728);
+            PendingIntent broadcast = PendingIntent.getBroadcast(this, 1, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             Intent intent3 = new Intent(this, MainActivity.class);
-            intent3.addFlags(536870912 | 268435456);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent3.putExtra("annehmenJetzt", true);
-            PendingIntent activity2 = PendingIntent.getActivity(this, 3, intent3, 67108864 | 134217728);
+            PendingIntent activity2 = PendingIntent.getActivity(this, 3, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             x_2 caller = new x_2();
             caller.a = name;
             X0.l_2 builder = new X0.l_2(this, "balu_anrufe_v2");
@@ -150,20 +152,20 @@ public final class BaluMessagingService extends FirebaseMessagingService impleme
             callStyle.d = activity2;
             callStyle.e = broadcast;
             builder.e(callStyle);
-            builder.k = 1;
+            builder.k = NotificationCompat.PRIORITY_HIGH;
             builder.o = "call";
             builder.g = activity;
             builder.h = activity;
-            builder.c(128, true);
-            builder.c(2, true);
-            builder.c(16, false);
+            builder.c(NotificationCompat.FLAG_HIGH_PRIORITY, true);
+            builder.c(NotificationCompat.FLAG_ONGOING_EVENT, true);
+            builder.c(NotificationCompat.FLAG_AUTO_CANCEL, false);
             builder.t = 50000L;
             // The decline intent is also the delete intent, so dismissing the notification
             // declines the call too.
             builder.v.deleteIntent = broadcast;
             Notification build = builder.a();
             l_2.e(build, "build(...)");
-            build.flags |= 4;
+            build.flags |= Notification.FLAG_INSISTENT;
 
             // A SecurityException while posting is ignored. The call is then still passed on
             // below.

@@ -75,7 +75,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 Intent launchIntent = new Intent("android.intent.action.MAIN");
                 launchIntent.addCategory("android.intent.category.LAUNCHER");
                 launchIntent.setClassName(context.getPackageName(), "de.beldetro.baluassistant.MainActivity");
-                launchIntent.addFlags(268435456);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(launchIntent);
                 Log.i("BootReceiver", "MainActivity nach Boot gestartet");
                 // Both outcomes return here, so the fallback log below is written only when this

@@ -21,7 +21,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             if (intExtra == -1) {
                 Intent confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
                 if (confirmIntent != null) {
-                    confirmIntent.addFlags(268435456);
+                    confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(confirmIntent);
                         return;
