@@ -24,6 +24,7 @@ import localstore.LocalTileStore
 import localstore.ActivationStore
 import app.update.UpdateDependencies
 import app.update.InstallDependencies
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import de.beldetro.baluassistant.data.local.AppDatabase
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
@@ -121,7 +122,7 @@ internal class DependencyProvider<T>(
             val autoMigrationSpecs = ArrayList<Any>()
             val migrationContainer = N5.c_2(20)
             val migrationVersions = LinkedHashSet<Any>()
-            val openHelperFactory = R1.a_2(26)
+            val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
             val systemService = context.getSystemService("activity")
             val manager = systemService as? ActivityManager
             // The journal mode depends on whether the device reports low RAM.
