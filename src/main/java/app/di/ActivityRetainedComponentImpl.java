@@ -5,8 +5,9 @@ import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ActivityRetainedComponentImpl implements S5.a_2, S5.e_2, U5.a_2 {
+public final class ActivityRetainedComponentImpl implements S5.a_2, S5.e_2, GeneratedComponent {
 
     public final SingletonComponentImpl singletonComponent;
 

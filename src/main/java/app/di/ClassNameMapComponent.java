@@ -13,7 +13,9 @@ import app.settings.SettingsViewModel;
 import app.ui.screens.CallViewModel;
 import app.update.UpdateViewModel;
 
-public final class ClassNameMapComponent implements R5.a_2, R5.g_2, U5.a_2, ComponentLookup {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ClassNameMapComponent implements R5.a_2, R5.g_2, GeneratedComponent, ComponentLookup {
 
     public final SingletonComponentImpl singletonComponent;
 

@@ -2,10 +2,13 @@ package app.di;
 
 import app.calls.MessagingServiceInjector;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds only the singleton component and adds no bindings of its own.
  */
-public final class ServiceComponentImpl implements U5.a_2, X5.c_2, X5.i_2, MessagingServiceInjector {
+public final class ServiceComponentImpl implements GeneratedComponent, ServiceComponent, MessagingServiceInjector {
 
     public final SingletonComponentImpl singletonComponent;
 

@@ -3,7 +3,9 @@ package app.di;
 import app.inject.ComposeUtils;
 import app.kiosk.KioskDeps;
 
-public final class SingletonComponentImpl implements S5.c_2, S5.g_2, U5.a_2, ComponentDeps, X5.e_2, KioskDeps {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class SingletonComponentImpl implements S5.c_2, S5.g_2, GeneratedComponent, ComponentDeps, KioskDeps {
 
     public final V5.b_2 firebaseDatabaseProvider;
 

@@ -15,6 +15,8 @@ import app.update.UpdateViewModel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ import androidx.lifecycle.S_2;
  * A new instance is created per view model with its own saved-state handle. Each field is a
  * SwitchingProvider fixed to one id.
  */
-public final class ViewModelComponentImpl implements R5.e_2, U5.a_2 {
+public final class ViewModelComponentImpl implements R5.e_2, GeneratedComponent {
 
     public final SwitchingProvider appProvider;
 
