@@ -11,7 +11,6 @@ import app.player.PlayerWebViewClient;
 import app.streaming.MeetingUrlBuilder;
 import app.ui.screens.CallComposables;
 import app.ui.screens.InputMode;
-import app.util.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,7 @@ public final class ActionHandler implements E6.c_2 {
                 String callId = MeetingUrlBuilder.build((String) this.payload, isVideo);
                 String callTo = ((TileConfig) this.next).getCallTo();
                 ((CallController) this.callback).startCall(callTo, callId);
-                D_2.m((D_2) this.result, StringUtils.concat("call/", Uri.encode(callId)), null, 6);
+                D_2.m((D_2) this.result, "call/" + Uri.encode(callId), null, 6);
                 break;
             case 1:
                 CallContact ziel = (CallContact) obj;
