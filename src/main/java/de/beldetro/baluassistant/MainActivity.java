@@ -38,6 +38,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.o_2;
@@ -147,8 +148,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new e1.b_2(this) : new b5.n_2(this, 3))
-                .v();
+        SplashScreen.installSplashScreen(this);
         // Must run before getSecurePreferences and getKioskManager below. Both fail until
         // injection has filled their fields.
         injectFromApplication(bundle);
