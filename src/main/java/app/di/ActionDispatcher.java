@@ -52,10 +52,10 @@ public final class ActionDispatcher implements E6.c_2 {
      * each branch. Each creator must pass the types its kind expects, or invoke throws
      * ClassCastException.
      */
-    public ActionDispatcher(int i, Object obj, Object obj2) {
-        this.callerKind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(int callerKind, Object first, Object second) {
+        this.callerKind = callerKind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

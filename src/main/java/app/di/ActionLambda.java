@@ -22,8 +22,8 @@ import p4.j0_2;
 public final class ActionLambda implements E6.c_2 {
     public final int kind;
 
-    public ActionLambda(int i) {
-        this.kind = i;
+    public ActionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ClearFlagAction implements E6.a_2 {
     public final E6.a_2 callback;
     public final b0_2 flagState;
 
-    public ClearFlagAction(E6.a_2 callback, b0_2 flagState, int i) {
-        this.kind = i;
+    public ClearFlagAction(E6.a_2 callback, b0_2 flagState, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.flagState = flagState;
     }

@@ -40,10 +40,10 @@ public final class DeferredAction implements E6.a_2 {
     public final Object target;
     public final Object value;
 
-    public DeferredAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.value = obj2;
+    public DeferredAction(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     /**

@@ -10,9 +10,9 @@ public final class MainActivityGetter extends F6.m_2 implements E6.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityGetter(MainActivity mainActivity, int i) {
+    public MainActivityGetter(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

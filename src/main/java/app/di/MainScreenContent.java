@@ -17,8 +17,8 @@ public final class MainScreenContent implements E6.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainScreenContent(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

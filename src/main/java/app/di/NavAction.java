@@ -9,8 +9,8 @@ public final class NavAction implements E6.a_2 {
     public final int kind;
     public final N2.D_2 navController;
 
-    public NavAction(N2.D_2 navController, int i) {
-        this.kind = i;
+    public NavAction(N2.D_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

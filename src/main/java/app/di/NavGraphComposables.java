@@ -22,9 +22,9 @@ public final class NavGraphComposables implements E6.g_2 {
     public final Object dependency;
     public final N2.D_2 navController;
 
-    public NavGraphComposables(Object obj, N2.D_2 navController, int i) {
-        this.kind = i;
-        this.dependency = obj;
+    public NavGraphComposables(Object dependency, N2.D_2 navController, int kind) {
+        this.kind = kind;
+        this.dependency = dependency;
         this.navController = navController;
     }
 

@@ -20,8 +20,8 @@ public final class SimpleRouteComposables implements E6.g_2 {
     public final int kind;
     public final N2.D_2 navController;
 
-    public SimpleRouteComposables(N2.D_2 navController, int i) {
-        this.kind = i;
+    public SimpleRouteComposables(N2.D_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

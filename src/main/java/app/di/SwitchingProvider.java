@@ -44,10 +44,10 @@ public final class SwitchingProvider implements V5.b_2 {
 
     public final ViewModelComponentImpl viewModelComponent;
 
-    public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int i) {
+    public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int providerId) {
         this.component = singletonComponentImpl;
         this.viewModelComponent = viewModelComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class TileClickAction implements E6.c_2 {
     public final int kind;
     public final Object receiver;
 
-    public TileClickAction(Object obj, int i) {
-        this.kind = i;
-        this.receiver = obj;
+    public TileClickAction(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class TileSelectionAction implements E6.c_2 {
     public final E6.e_2 onSelect;
     public final String profileId;
 
-    public TileSelectionAction(E6.e_2 onSelect, String str, int i) {
-        this.kind = i;
+    public TileSelectionAction(E6.e_2 onSelect, String profileId, int kind) {
+        this.kind = kind;
         this.onSelect = onSelect;
-        this.profileId = str;
+        this.profileId = profileId;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class UrlRouteScreen implements E6.g_2 {
     public final N2.D_2 navController;
     public final b0_2 titleState;
 
-    public UrlRouteScreen(boolean z, CallController callController, N2.D_2 navController, b0_2 titleState) {
-        this.fullScreen = z;
+    public UrlRouteScreen(boolean fullScreen, CallController callController, N2.D_2 navController, b0_2 titleState) {
+        this.fullScreen = fullScreen;
         this.callStore = callController;
         this.navController = navController;
         this.titleState = titleState;
