@@ -1,13 +1,12 @@
 package app.data.local;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import de.beldetro.baluassistant.data.local.AppDatabase_Impl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import sqlquery.QueryStatement;
 
 /**
  * Config DAO. Its adapter uses kind 0, so inserts go to the config table.
@@ -28,7 +27,7 @@ public final class ConfigDao {
 
     /** The row stored for an activation code, or null. */
     public final Object findByCode(String code, Continuation<? super ConfigEntity> completion) {
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM config WHERE activationCode = ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM config WHERE activationCode = ? LIMIT 1", 1);
         query.bindString(1, code);
         return CoroutinesRoom.Companion.execute(database, false, new android.os.CancellationSignal(), new DaoCallable(1, this, query), completion);
     }

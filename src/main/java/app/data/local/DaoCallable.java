@@ -2,6 +2,9 @@ package app.data.local;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import app.tree.ops.CompleteOperation;
 import app.tree.ops.OperationSource;
 
@@ -13,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measurement.AppMetadata;
 import measurement.ConsentParcel;
@@ -28,8 +31,6 @@ import persistence.QueryStore;
 import queries.QueryKey;
 
 import sqlite.SqlDatabase;
-
-import sqlquery.QueryStatement;
 
 import tree.CallComposables;
 import tree.CallUiState;
@@ -84,16 +85,16 @@ public final class DaoCallable implements Callable {
             case 1:
                 {
                     AppDatabase database = ((ConfigDao) target).database;
-                    QueryStatement query = (QueryStatement) this.argument;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                     ConfigEntity configEntity = null;
                     // Reads at most the first row. An empty result returns null.
                     Cursor cursor = database.query(query, null);
                     try {
                         // A missing column throws before any row is read.
-                        int activationCodeIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "activationCode");
-                        int configJsonIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "configJson");
-                        int configVersionIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "configVersion");
-                        int updatedAtIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                        int activationCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activationCode");
+                        int configJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "configJson");
+                        int configVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "configVersion");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                         if (cursor.moveToFirst()) {
                             String activationCode = cursor.getString(activationCodeIndex);
                             String configJson = cursor.getString(configJsonIndex);
@@ -134,14 +135,14 @@ public final class DaoCallable implements Callable {
             case 3:
                 {
                     AppDatabase database = ((PlaybackDao) target).database;
-                    QueryStatement query = (QueryStatement) this.argument;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                     PlaybackPositionEntity playbackPositionEntity = null;
                     Cursor cursor = database.query(query, null);
                     try {
-                        int urlIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "url");
-                        int positionSecondsIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "positionSeconds");
-                        int durationSecondsIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "durationSeconds");
-                        int updatedAtIndex = dbutil.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                        int positionSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "positionSeconds");
+                        int durationSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationSeconds");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                         if (cursor.moveToFirst()) {
                             String url = cursor.getString(urlIndex);
                             long positionSeconds = cursor.getLong(positionSecondsIndex);

@@ -1,11 +1,10 @@
 package app.data.local;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import sqlquery.QueryStatement;
 
 import de.beldetro.baluassistant.data.local.AppDatabase_Impl;
 
@@ -28,7 +27,7 @@ public final class PlaybackDao {
 
     /** The row stored for a URL, or null. */
     public final Object getPosition(String url, Continuation<? super PlaybackPositionEntity> completion) {
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM playback WHERE url = ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM playback WHERE url = ? LIMIT 1", 1);
         query.bindString(1, url);
         return CoroutinesRoom.Companion.execute(database, false, new android.os.CancellationSignal(), new DaoCallable(3, this, query), completion);
     }
