@@ -77,28 +77,28 @@ public final class ActionHandler implements E6.c_2 {
             case 1:
                 CallContact ziel = (CallContact) obj;
                 this.state.setValue(null);
-                String ladeCallUrl = ziel.getId();
-                e.i_2 callContactLauncher = (e.i_2) this.callback;
+                String to = ziel.getId();
+                e.i_2 launcher = (e.i_2) this.callback;
                 contactCallback = (Function1) this.next;
-                b0_2 ladeUrl = (b0_2) this.result;
-                InputMode callContactName = (InputMode) this.payload;
-                CallComposables.select(callContactLauncher, contactCallback, ladeUrl, callContactName, ladeCallUrl);
+                b0_2 inputState = (b0_2) this.result;
+                InputMode mode = (InputMode) this.payload;
+                CallComposables.select(launcher, contactCallback, inputState, mode, to);
                 break;
             default:
                 Context it = (Context) obj;
-                WebView explicitConfigureWebView = new WebView(it);
-                WebSettings settings = explicitConfigureWebView.getSettings();
+                WebView webView = new WebView(it);
+                WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
                 settings.setMediaPlaybackRequiresUserGesture(false);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
                 String url = (String) this.payload;
-                explicitConfigureWebView.addJavascriptInterface(new PlayerJsBridge(new ActionDispatcher(6, (PlayerViewModel) this.callback, url), new ActionLambda(17)), "BaluBridge");
-                explicitConfigureWebView.setWebViewClient(new PlayerWebViewClient(this.state, (b0_2) this.next));
-                ((b0_2) this.result).setValue(explicitConfigureWebView);
-                explicitConfigureWebView.loadUrl(url);
-                return explicitConfigureWebView;
+                webView.addJavascriptInterface(new PlayerJsBridge(new ActionDispatcher(6, (PlayerViewModel) this.callback, url), new ActionLambda(17)), "BaluBridge");
+                webView.setWebViewClient(new PlayerWebViewClient(this.state, (b0_2) this.next));
+                ((b0_2) this.result).setValue(webView);
+                webView.loadUrl(url);
+                return webView;
         }
         return unit;
     }
