@@ -33,17 +33,13 @@ public final class NavAction implements E6.a_2 {
                 this.navController.n();
                 return r6.y_2.a;
             case 5:
-                N2.D_2 navigator = this.navController;
-                ActionLambda actionLambda = new ActionLambda(0);
-                navigator.l("profiles", actionLambda);
+                this.navController.l("profiles", new ActionLambda(0));
                 return r6.y_2.a;
             case 6:
                 N2.D_2.m(this.navController, "admin", null, 6);
                 return r6.y_2.a;
             case 7:
-                N2.D_2 navigator2 = this.navController;
-                ActionLambda actionLambda2 = new ActionLambda(3);
-                navigator2.l("profiles", actionLambda2);
+                this.navController.l("profiles", new ActionLambda(3));
                 return r6.y_2.a;
             case 8:
                 this.navController.n();
