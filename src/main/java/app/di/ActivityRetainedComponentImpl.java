@@ -17,9 +17,9 @@ public final class ActivityRetainedComponentImpl implements S5.a_2, S5.e_2, Gene
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
-        // The helper provider is wrapped once per component, so every user of this component
+        // The lifecycle provider is wrapped once per component, so every user of this component
         // shares that wrapper.
-        this.lifecycleProvider = V5.a_2.a(new HelperProvider());
+        this.lifecycleProvider = V5.a_2.a(new RetainedLifecycleProvider());
     }
 
     @Override
