@@ -13,9 +13,9 @@ public final class ForegroundListener implements b_2 {
     public final int kind;
     public final Object target;
 
-    public ForegroundListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ForegroundListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

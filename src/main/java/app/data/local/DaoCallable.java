@@ -45,10 +45,10 @@ public final class DaoCallable implements Callable {
     public final Object target;
     public final Object argument;
 
-    public DaoCallable(int n0, Object object, Object object2) {
-        this.kind = n0;
-        this.target = object;
-        this.argument = object2;
+    public DaoCallable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class UpsertAdapter extends SharedStatement {
     // 0 writes the config table, anything else the playback table
     public final int tableKind;
 
-    public UpsertAdapter(AppDatabase_Impl appDatabase_Impl, int n0) {
+    public UpsertAdapter(AppDatabase_Impl appDatabase_Impl, int tableKind) {
         super(appDatabase_Impl);
-        this.tableKind = n0;
+        this.tableKind = tableKind;
     }
 
     @Override

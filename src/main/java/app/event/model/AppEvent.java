@@ -20,19 +20,19 @@ public final class AppEvent extends X3.a_2 {
      * Copies another event but replaces its timestamp; the params object is shared with the source
      * event, not copied.
      */
-    public AppEvent(AppEvent other, long j) {
+    public AppEvent(AppEvent other, long timestamp) {
         G.i(other);
         this.name = other.name;
         this.params = other.params;
         this.origin = other.origin;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
-    public AppEvent(String str, EventParams eventParams, String str2, long j) {
-        this.name = str;
-        this.params = eventParams;
-        this.origin = str2;
-        this.timestamp = j;
+    public AppEvent(String name, EventParams params, String origin, long timestamp) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.timestamp = timestamp;
     }
 
     @Override

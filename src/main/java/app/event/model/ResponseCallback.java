@@ -13,11 +13,11 @@ public final class ResponseCallback implements ErrorListener {
     public final EventSink sink;
     public final String key;
 
-    public ResponseCallback(EventSink eventSink, String str, ArrayList arrayList, int i) {
-        this.mode = i;
-        this.key = str;
-        this.items = arrayList;
-        this.sink = eventSink;
+    public ResponseCallback(EventSink sink, String key, ArrayList items, int mode) {
+        this.mode = mode;
+        this.key = key;
+        this.items = items;
+        this.sink = sink;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TimedTask implements Runnable {
     public final long time;
     public final TaskTarget target;
 
-    public TimedTask(TaskTarget handler, long j, int i) {
-        this.mode = i;
-        this.time = j;
+    public TimedTask(TaskTarget handler, long time, int mode) {
+        this.mode = mode;
+        this.time = time;
         this.target = handler;
     }
 
