@@ -15,7 +15,7 @@ import java.util.List;
  * final, but the events list object itself is not copied.
  */
 public final class UserPropertyRecord extends X3.a_2 {
-    public static final Parcelable.Creator<UserPropertyRecord> CREATOR = new ParcelFactory(1);
+    public static final Parcelable.Creator<UserPropertyRecord> CREATOR = new UserPropertyRecordParcelFactory(1);
     public final boolean active;
     public final String appId;
     public final String contextTag;

@@ -11,10 +11,10 @@ import java.util.ArrayList;
  * Stand-in for GMS measurement's merged parcel creator; the sources build it with mode 1 only,
  * the {@link UserPropertyRecord} creator: reads the fields by the ids its writeToParcel gives them.
  */
-public final class ParcelFactory implements Parcelable.Creator<UserPropertyRecord> {
+public final class UserPropertyRecordParcelFactory implements Parcelable.Creator<UserPropertyRecord> {
     public final int mode;
 
-    public ParcelFactory(int mode) {
+    public UserPropertyRecordParcelFactory(int mode) {
         this.mode = mode;
     }
 
