@@ -19,7 +19,7 @@ public final class ActivityRetainedComponentImpl implements S5.a_2, S5.e_2, Gene
         this.singletonComponent = singletonComponentImpl;
         // The lifecycle provider is wrapped once per component, so every user of this component
         // shares that wrapper.
-        this.lifecycleProvider = V5.a_2.a(new RetainedLifecycleProvider());
+        this.lifecycleProvider = V5.a_2.a(new HelperProvider());
     }
 
     @Override

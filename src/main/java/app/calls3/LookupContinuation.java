@@ -1,13 +1,13 @@
 package app.calls3;
 
-public final class ResolveCallerNameContinuation extends x6.c_2 {
+public final class LookupContinuation extends x6.c_2 {
     public Object key;
     public String name;
     public int label;
     public Object result;
     public final ConfigRepository this$0;
 
-    public ResolveCallerNameContinuation(ConfigRepository configRepository, x6.c_2 completion) {
+    public LookupContinuation(ConfigRepository configRepository, x6.c_2 completion) {
         super(completion);
         this.this$0 = configRepository;
     }

@@ -2,7 +2,7 @@ package app.calls3;
 
 import de.beldetro.baluassistant.data.model.CallIdentity;
 
-public final class StartGroupCallContinuation extends x6.c_2 {
+public final class UpdateContinuation extends x6.c_2 {
     public CallIdentity identity;
     public String name;
     public ConfigRepository step;
@@ -10,7 +10,7 @@ public final class StartGroupCallContinuation extends x6.c_2 {
     public int label;
     public final ConfigRepository this$0;
 
-    public StartGroupCallContinuation(ConfigRepository configRepository, x6.c_2 completion) {
+    public UpdateContinuation(ConfigRepository configRepository, x6.c_2 completion) {
         super(completion);
         this.this$0 = configRepository;
     }

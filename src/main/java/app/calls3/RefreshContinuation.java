@@ -1,11 +1,11 @@
 package app.calls3;
 
-public final class GetPositionContinuation extends x6.c_2 {
+public final class RefreshContinuation extends x6.c_2 {
     public Object result;
     public int label;
     public final PlaybackRepository this$0;
 
-    public GetPositionContinuation(PlaybackRepository playbackRepository, x6.c_2 completion) {
+    public RefreshContinuation(PlaybackRepository playbackRepository, x6.c_2 completion) {
         super(completion);
         this.this$0 = playbackRepository;
     }

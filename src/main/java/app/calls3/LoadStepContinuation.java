@@ -1,11 +1,12 @@
 package app.calls3;
 
-public final class CheckVersionContinuation extends x6.c_2 {
+public final class LoadStepContinuation extends x6.c_2 {
     public int label;
+    public UpdateManager step;
     public Object result;
     public final UpdateManager this$0;
 
-    public CheckVersionContinuation(UpdateManager updateManager, x6.c_2 completion) {
+    public LoadStepContinuation(UpdateManager updateManager, x6.c_2 completion) {
         super(completion);
         this.this$0 = updateManager;
     }
@@ -13,8 +14,8 @@ public final class CheckVersionContinuation extends x6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells checkVersion that it is being resumed, not started fresh.
+        // Sign bit marks a resumed call; download reads its saved state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkVersion(this);
+        return this.this$0.download(null, null, this);
     }
 }

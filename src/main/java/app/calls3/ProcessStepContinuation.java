@@ -1,12 +1,11 @@
 package app.calls3;
 
-public final class DownloadContinuation extends x6.c_2 {
+public final class ProcessStepContinuation extends x6.c_2 {
     public int label;
-    public UpdateManager step;
     public Object result;
     public final UpdateManager this$0;
 
-    public DownloadContinuation(UpdateManager updateManager, x6.c_2 completion) {
+    public ProcessStepContinuation(UpdateManager updateManager, x6.c_2 completion) {
         super(completion);
         this.this$0 = updateManager;
     }
@@ -14,8 +13,8 @@ public final class DownloadContinuation extends x6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumed call; download reads its saved state from this object.
+        // Setting the sign bit tells checkVersion that it is being resumed, not started fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.download(null, null, this);
+        return this.this$0.checkVersion(this);
     }
 }

@@ -4,13 +4,13 @@ package app.calls2;
  * Continuation for registerFcmToken. Result and label are kept here, and the call is re-entered
  * with this object.
  */
-public final class RegisterFcmTokenContinuation extends x6.c_2 {
+public final class ActivationContinuation extends x6.c_2 {
     public String code;
     public Object result;
     public int label;
     public final FirebaseConfigSource source;
 
-    public RegisterFcmTokenContinuation(FirebaseConfigSource firebaseConfigSource, x6.c_2 completion) {
+    public ActivationContinuation(FirebaseConfigSource firebaseConfigSource, x6.c_2 completion) {
         super(completion);
         this.source = firebaseConfigSource;
     }

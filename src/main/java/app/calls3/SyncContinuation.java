@@ -1,12 +1,12 @@
 package app.calls3;
 
-public final class LoadStoredConfigContinuation extends x6.c_2 {
+public final class SyncContinuation extends x6.c_2 {
     public int label;
     public ConfigRepository step;
     public Object result;
     public final ConfigRepository this$0;
 
-    public LoadStoredConfigContinuation(ConfigRepository configRepository, x6.c_2 completion) {
+    public SyncContinuation(ConfigRepository configRepository, x6.c_2 completion) {
         super(completion);
         this.this$0 = configRepository;
     }

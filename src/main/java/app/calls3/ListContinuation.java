@@ -2,13 +2,13 @@ package app.calls3;
 
 import de.beldetro.baluassistant.data.model.CallDirectory;
 
-public final class LoadCallDirectoryContinuation extends x6.c_2 {
+public final class ListContinuation extends x6.c_2 {
     public CallDirectory directory;
     public int label;
     public Object result;
     public final ConfigRepository this$0;
 
-    public LoadCallDirectoryContinuation(ConfigRepository configRepository, x6.c_2 completion) {
+    public ListContinuation(ConfigRepository configRepository, x6.c_2 completion) {
         super(completion);
         this.this$0 = configRepository;
     }

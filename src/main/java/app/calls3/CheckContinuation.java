@@ -1,11 +1,11 @@
 package app.calls3;
 
-public final class SavePositionContinuation extends x6.c_2 {
+public final class CheckContinuation extends x6.c_2 {
     public Object result;
     public int label;
     public final PlaybackRepository this$0;
 
-    public SavePositionContinuation(PlaybackRepository playbackRepository, x6.c_2 completion) {
+    public CheckContinuation(PlaybackRepository playbackRepository, x6.c_2 completion) {
         super(completion);
         this.this$0 = playbackRepository;
     }

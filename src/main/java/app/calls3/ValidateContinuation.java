@@ -1,13 +1,13 @@
 package app.calls3;
 
-public final class ActivateContinuation extends x6.c_2 {
+public final class ValidateContinuation extends x6.c_2 {
     public Object arg;
     public int label;
     public ConfigRepository step;
     public Object result;
     public final ConfigRepository this$0;
 
-    public ActivateContinuation(ConfigRepository configRepository, x6.c_2 completion) {
+    public ValidateContinuation(ConfigRepository configRepository, x6.c_2 completion) {
         super(completion);
         this.this$0 = configRepository;
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class RetainedLifecycleProvider implements V5.b_2 {
+public final class HelperProvider implements V5.b_2 {
     @Override
     public final Object get() {
         // Builds a new instance on every call.
