@@ -293,9 +293,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 				E6.a_2 backAction = (E6.a_2)onBack;
 				composer.p(false);
 
-				T.a_2 pulseSpec = SpringSpecs.bounceSpec;
-
-				O0_2.g(backAction, null, hasPrevious, null, null, null, null, null, null, pulseSpec, composer, 805306368, 506);
+				O0_2.g(backAction, null, hasPrevious, null, null, null, null, null, null, SpringSpecs.previousButton, composer, 805306368, 506);
 
 				composer.Q(-441337077);
 
@@ -322,9 +320,7 @@ public final class ReceivedImageContent implements E6.e_2 {
 				E6.a_2 forwardAction = (E6.a_2)onForward;
 				composer.p(false);
 
-				T.a_2 rotateSpec = SpringSpecs.rotateSpec;
-
-				O0_2.g(forwardAction, null, hasNext, null, null, null, null, null, null, rotateSpec, composer, 805306368, 506);
+				O0_2.g(forwardAction, null, hasNext, null, null, null, null, null, null, SpringSpecs.nextButton, composer, 805306368, 506);
 			}
 			composer.p(false);
 
@@ -367,14 +363,10 @@ public final class ReceivedImageContent implements E6.e_2 {
 			E6.a_2 deleteAction = (E6.a_2)dismissAction;
 			composer.p(false);
 
-			T.a_2 expandSpec = SpringSpecs.expandSpec;
-
-			O0_2.g(deleteAction, null, false, null, null, null, null, null, null, expandSpec, composer, 805306368, 510);
-
-			T.a_2 collapseSpec = SpringSpecs.collapseSpec;
+			O0_2.g(deleteAction, null, false, null, null, null, null, null, null, SpringSpecs.deleteButton, composer, 805306368, 510);
 
 			// onClose is the screen's callback and is passed through directly, with no local state.
-			O0_2.b(onClose, null, false, null, null, null, null, null, null, collapseSpec, composer, 805306368, 510);
+			O0_2.b(onClose, null, false, null, null, null, null, null, null, SpringSpecs.closeButton, composer, 805306368, 510);
 
 			// Closes the button row, the lower column and the top column, innermost first.
 			composer.p(true);

@@ -175,7 +175,7 @@ public final class ReceivedImageScreen implements E6.e_2 {
 			E6.a_2 onDismiss = (E6.a_2)dismiss;
 			composer.p(false);
 
-			O0_2.a(onDismiss, T.b_2.b(-578621566, new ScreenContent(3, dialogVisible, onDelete), composer), null, T.b_2.b(-1451032128, new DialogActions(3, dialogVisible), composer), null, SpringSpecs.glowSpec, SpringSpecs.blurSpec, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+			O0_2.a(onDismiss, T.b_2.b(-578621566, new ScreenContent(3, dialogVisible, onDelete), composer), null, T.b_2.b(-1451032128, new DialogActions(3, dialogVisible), composer), null, SpringSpecs.photoDeleteTitle, SpringSpecs.removedNotice, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
 		}
 
 		return r6.y_2.a;

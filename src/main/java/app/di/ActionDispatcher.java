@@ -148,7 +148,7 @@ public final class ActionDispatcher implements E6.c_2 {
                 // The picture section is emitted only when it has items. The fadeOutSpec item
                 // between the sections appears only when both lists are non-empty.
                 if (!((Collection) ((InboxUiState) mutableState.getValue()).bilder).isEmpty()) {
-                    v.h_2.J(lazyListScope, SpringSpecs.fadeInSpec);
+                    v.h_2.J(lazyListScope, SpringSpecs.photosItem);
                     List list2 = ((InboxUiState) mutableState.getValue()).bilder;
                     ActionLambda defaultDispatchLocalClass = new ActionLambda(14);
                     ItemKeyLambda defaultDispatchLocalClass2 = new ItemKeyLambda(1, defaultDispatchLocalClass, list2);
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements E6.c_2 {
                     v.g_2 impl = new v.g_2(defaultDispatchLocalClass2, indexLambda, transitionSpec);
                     lazyListScope.c.c(list2.size(), impl);
                     if (!((Collection) ((InboxUiState) mutableState.getValue()).messages).isEmpty()) {
-                        v.h_2.J(lazyListScope, SpringSpecs.fadeOutSpec);
+                        v.h_2.J(lazyListScope, SpringSpecs.voiceItem);
                     }
                 }
                 // The message section is always emitted; an empty list adds zero items.

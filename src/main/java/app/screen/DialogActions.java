@@ -35,7 +35,7 @@ public final class DialogActions implements E6.e_2 {
             }
             E6.a_2 onClick = (E6.a_2) remembered;
             composer.p(false);
-            O0_2.b(onClick, null, false, null, null, null, null, null, null, SpringSpecs.tintSpec, composer, 805306368, 510);
+            O0_2.b(onClick, null, false, null, null, null, null, null, null, SpringSpecs.keepButton, composer, 805306368, 510);
         }
         return r6.y_2.a;
     }

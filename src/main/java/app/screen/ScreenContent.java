@@ -431,7 +431,7 @@ public final class ScreenContent implements E6.e_2 {
                                 E6.a_2 onReset = (E6.a_2) rememberedReset;
                                 composer.p(false);
                                 O0_2.g(onReset, null, !((RecordUiState) state.getValue()).sending, null, null, null, null, null, null,
-                                        SwipeSpecs.swipeSpec, composer, 805306368, 506);
+                                        SwipeSpecs.retryButton, composer, 805306368, 506);
                                 composer.Q(767294659);
                                 boolean sendViewModelChanged = composer.h(viewModel);
                                 String recipientId = (String) secondary;
@@ -468,8 +468,7 @@ public final class ScreenContent implements E6.e_2 {
                             // Close is also disabled while sending, so the screen cannot be left
                             // during a send.
                             boolean closeEnabled = !((RecordUiState) state.getValue()).sending;
-                            T.a_2 closeContent = SwipeSpecs.dragSpec;
-                            O0_2.g((E6.a_2) primary, null, closeEnabled, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
+                            O0_2.g((E6.a_2) primary, null, closeEnabled, null, null, null, null, null, null, SwipeSpecs.backButtonFallback, composer, 805306368, 506);
                             composer.p(false);
                         }
                         composer.p(true);

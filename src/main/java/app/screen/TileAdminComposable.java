@@ -292,7 +292,7 @@ public final class TileAdminComposable implements E6.e_2 {
                     }
                     E6.a_2 onRefresh = (E6.a_2) rememberedValue3;
                     composer3.p(false);
-                    O0_2.g(onRefresh, null, false, null, null, null, null, null, null, SpringSpecs.scaleSpec, composer3, 805306368, 510);
+                    O0_2.g(onRefresh, null, false, null, null, null, null, null, null, SpringSpecs.refreshButton, composer3, 805306368, 510);
                     composer3.Q(243677121);
                     boolean changedViewModel = composer3.h(voiceInboxViewModel);
                     E6.a_2 onBack = (E6.a_2) extra;
@@ -306,7 +306,7 @@ public final class TileAdminComposable implements E6.e_2 {
                     }
                     E6.a_2 onBackClick = (E6.a_2) rememberedValue4;
                     composer3.p(false);
-                    O0_2.g(onBackClick, null, false, null, null, null, null, null, null, SpringSpecs.slideSpec, composer3, 805306368, 510);
+                    O0_2.g(onBackClick, null, false, null, null, null, null, null, null, SpringSpecs.backButton, composer3, 805306368, 510);
                     // Closes the bottom node, then the outer node opened first.
                     composer3.p(true);
                     composer3.p(true);

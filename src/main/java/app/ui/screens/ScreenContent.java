@@ -251,7 +251,7 @@ public final class ScreenContent implements E6.e_2 {
                         }
                         E6.a_2 onClick = (E6.a_2) remembered;
                         composer.p(false);
-                        O0_2.g(onClick, null, false, null, null, null, null, null, null, SpringSpecs.shakeSpec,
+                        O0_2.g(onClick, null, false, null, null, null, null, null, null, SpringSpecs.deleteConfirmButton,
                                 composer, 805306368, 510);
                     }
                     return unit;
